@@ -1,0 +1,61 @@
+package com.movie.yqs.my.history
+
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import binding.DataBindingConfig
+import com.gyf.immersionbar.ImmersionBar
+import com.movie.yqs.R
+import com.movie.yqs.base.activity.BaseVDBActivity
+import com.movie.yqs.databinding.ActivityVideoHistoryBinding
+import com.movie.yqs.my.VideoHistoryStore
+import com.movie.yqs.util.click
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VideoHistoryActivity : BaseVDBActivity<VideoHistoryViewModel, ActivityVideoHistoryBinding>() {
+
+    companion object {
+        fun jumpTo(context: Context) {
+            androidx.core.graphics.a_2.w(context, "context", context, VideoHistoryActivity::class.java)
+        }
+    }
+
+    /**
+     * Not private, because VideoHistoryCallback reads it through with(activity).
+     */
+    val adapter by lazy { HistoryWatchAdapter() }
+
+    // 2 is the binding variable id of the view model
+    override fun getDataBindingConfig() =
+        DataBindingConfig(R.layout.activity_video_history, 2, mViewModel)
+
+    override fun init() {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
+        mBinding.recyclerView.adapter = adapter
+        com.chad.library.adapter4.util.b.b(adapter, androidx.core.view.inputmethod.a_2(this, 19))
+        // All four share one mode-2 handler, which tells them apart by view id.
+        arrayOf<View>(mBinding.ivBack,
+            mBinding.tvEdit,
+            mBinding.tvSelectAll,
+            mBinding.tvDelete).click(VideoHistoryCallback(this, 2))
+
+        // Loaded once here. Deletions later edit this list in place and then reassign it.
+        mViewModel.historyList.value = VideoHistoryStore.loadHistory()
+    }
+
+    override fun initImmersionBar() {
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.j(mBinding.titleBar)
+        immersionBar.d()
+    }
+
+    override fun startObserve() {
+        // Modes 0 and 1 must stay in step with the branches in VideoHistoryCallback.
+        val editModeObserver: (Any?) -> Unit = VideoHistoryCallback(this, 0)
+        mViewModel.editMode.observe(this, Observer(editModeObserver))
+        val selectAllObserver: (Any?) -> Unit = VideoHistoryCallback(this, 1)
+        mViewModel.allSelected.observe(this, Observer(selectAllObserver))
+    }
+}

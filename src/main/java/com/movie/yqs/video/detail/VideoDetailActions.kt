@@ -1,0 +1,167 @@
+package com.movie.yqs.video.detail
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.movie.yqs.R
+import com.movie.yqs.databinding.DialogFeedbackBinding
+import com.movie.yqs.databinding.FragmentVideoDetailBinding
+import com.movie.yqs.my.AdCache
+import com.movie.yqs.my.ActivityRouter
+import com.movie.yqs.my.UserSession
+import com.movie.yqs.net.entity.ShareInfoBean
+import com.movie.yqs.net.entity.TypeLabelBean
+import com.movie.yqs.video.detail.adapter.FeedbackTypeAdapter
+import com.movie.yqs.video.detail.adapter.PlayEpisodeAdapter
+import com.movie.yqs.video.detail.dialog.FeedbackDialog
+import com.movie.yqs.video.detail.dialog.VideoShareDialog
+import com.movie.yqs.video.detail.dialog.VideoSwitchDialog
+import com.movie.yqs.video.detail.dialog.WelfareShopDialog
+
+/**
+ * One callback type for the detail screen; `kind` picks the branch, and `data` must be the type
+ * that branch casts to, or the cast throws ClassCastException.
+ */
+class VideoDetailActions(
+    private val fragment: VideoDetailFragment,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
+        when (kind) {
+            0 -> {
+                // Kind 0 handles clicks: `data` must be the clicked View, matched by id against
+                // views in the fragment binding.
+                val v = data as View
+                when (v.id) {
+                    (fragment.mBinding as FragmentVideoDetailBinding).switchSource.id -> {
+                        val list = fragment.playViewModel().sourceList
+                        // With a null or empty source list the switch button does nothing, so the
+                        // dialog is never shown with no sources.
+                        if (!list.isNullOrEmpty()) {
+                            val epVideoList = fragment.playViewModel().sourceList
+                            val currentVideoIndex = fragment.playViewModel().sourceIndex
+                            val selectPlayer = fragment.playViewModel().episodeIndex
+                            val playerEpVideoSwitchFragment = VideoSwitchDialog(false)
+                            playerEpVideoSwitchFragment.setListeners(VideoDetailOnClickListener(fragment))
+                            playerEpVideoSwitchFragment.setData(epVideoList ?: ArrayList(), currentVideoIndex, selectPlayer)
+                            playerEpVideoSwitchFragment.show(fragment.childFragmentManager, "videoSwitchDialogFragment")
+                        }
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).refreshGuess.id -> {
+                        fragment.mViewModel.getGuessListData()
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.id -> {
+                        // Collecting needs a signed-in user; otherwise it raises the login request
+                        // and returns before collectVideo runs.
+                        if (!UserSession.isLogin()) {
+                            fragment.playViewModel().showLogin.value = true
+                            return
+                        }
+                        fragment.mViewModel.collectVideo()
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).feedback.id -> {
+                        // A new dialog is stored on the fragment so kind 4 can fill in its
+                        // feedback types once getFeedbackType delivers them.
+                        fragment.feedbackDialog = FeedbackDialog()
+                        fragment.feedbackDialog!!.setOnFeedbackSubmitListener(FeedbackSubmitListener(fragment))
+                        fragment.feedbackDialog?.show(fragment.childFragmentManager, "FeedbackDialog")
+                        fragment.mViewModel.getFeedbackType()
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).extraAdView.id -> {
+                        // Only the first cached ad is opened, and only when its action_url is
+                        // non-empty.
+                        if (AdCache.detailExtraAds?.isNotEmpty() == true) {
+                            val adInfoBean = AdCache.detailExtraAds?.get(0)
+                            if (adInfoBean!!.action_url.isNotEmpty())
+                                ActivityRouter.openUrl(fragment.requireActivity(), adInfoBean.action_url)
+                        }
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).share.id -> {
+                        val playerVideo = fragment.playViewModel().videoType
+                        val currentVideoIndex = fragment.playViewModel().videoId
+                        fragment.mViewModel.loadShareInfo(playerVideo, currentVideoIndex)
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.id -> {
+                        if (UserSession.isLogin())
+                            fragment.mViewModel.followVideo()
+                        else
+                            fragment.playViewModel().showLogin.value = true
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).welfare.id -> {
+                        if (UserSession.isLogin()) {
+                             // The dialog is kept on the fragment; signed-out users get the login
+                             // request instead.
+                             fragment.welfareShopDialog = WelfareShopDialog().apply { show(fragment.childFragmentManager, "welfareDialog") }
+                        } else{
+                            fragment.playViewModel().showLogin.value = true
+                        }
+                    }
+                    (fragment.mBinding as FragmentVideoDetailBinding).adView.id -> {
+                        if (AdCache.detailAds?.isNotEmpty() == true) {
+                            val adInfoBean = AdCache.detailAds?.get(0)
+                            if (adInfoBean!!.action_url.isNotEmpty())
+                                ActivityRouter.openUrl(fragment.requireActivity(), adInfoBean.action_url)
+                        }
+                    }
+                }
+
+            }
+            1 -> {
+                val bool = data as Boolean
+                if (bool) {
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.text = "已追剧"
+                    // The icon goes in the top slot (second argument), above the label.
+                    val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_update_yes)
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                } else {
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.text = "追剧"
+                    val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_update_no)
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                }
+            }
+            // Kind 2 gets the new episode index. It highlights that episode, syncs ids from the
+            // play view model, and scrolls it to the list start. A null ep_list falls back to an
+            // empty list.
+            2 -> {
+                val index = data as Int
+                val epList = fragment.playViewModel().videoPlayer?.ep_list ?: ArrayList()
+                (fragment.episodeAdapter.value as PlayEpisodeAdapter).setEpIndexAndRefresh(index, epList)
+                fragment.mViewModel.videoId = fragment.playViewModel().videoId
+                // The detail view model holds the episode id as a String.
+                fragment.mViewModel.episodeId = fragment.playViewModel().episodeId.toString()
+                (fragment.episodeLayoutManager.value as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
+            }
+            3 -> {
+                val bool = data as Boolean
+                if (bool) {
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.text = "已收藏"
+                    val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_collect_yes)
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                } else {
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.text = "收藏"
+                    val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_collect_no)
+                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                }
+            }
+            // The list must be non-empty, because its first value becomes the preselected type.
+            4 -> {
+                val list = data as List<TypeLabelBean>
+                // If no feedback dialog has been opened, the types are dropped.
+                if (fragment.feedbackDialog != null) {
+                    fragment.feedbackDialog!!.selectedType = list[0].value
+                    (fragment.feedbackDialog!!.typeAdapter.value as FeedbackTypeAdapter).submitList(list)
+                    (fragment.feedbackDialog!!.mBinding as DialogFeedbackBinding).loadingView.stopLoading()
+                    (fragment.feedbackDialog!!.mBinding as DialogFeedbackBinding).loadingView.visibility = View.GONE
+                }
+            }
+            else -> {
+                // 分享
+                val shareInfo = data as ShareInfoBean
+                // A null cover becomes an empty string before the share dialog is built.
+                shareInfo.video_cover = fragment.playViewModel().videoCover.value ?: ""
+                val playerVideoShareDialogFragment = VideoShareDialog(shareInfo)
+                playerVideoShareDialogFragment.show(fragment.childFragmentManager,"videoShareDialog")
+            }
+        }
+    }
+}
