@@ -32,7 +32,7 @@ object ServiceHolder {
      */
     fun init(url: String) {
         val trim = url.trim()
-        val okHttpClient = lazyClient.value
+        val okHttpClient = lazyClient
         // Built on the first init and kept for later calls. Primitive int, double and long values
         // and List values go through the custom adapters.
         if (gson == null) {

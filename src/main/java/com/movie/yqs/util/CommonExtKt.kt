@@ -7,10 +7,11 @@ import android.util.Log
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.v_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.signature.ObjectKey
 import com.movie.yqs.App
 import com.movie.yqs.my.AdCache
+import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.NetConfig
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.ParameterizedType
@@ -27,6 +28,13 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.text.Charsets
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -278,15 +286,15 @@ fun ImageView.loadImage(
     }
 
     if (isCircle) {
-        request.transform(com.bumptech.glide.load.resource.bitmap.k_2())
+        request.transform(com.bumptech.glide.load.resource.bitmap.CircleCrop())
     }
 
     if (radius >0) {
-        request.transform(v_2(radius))
+        request.transform(RoundedCorners(radius))
     }
 
     if (centerCrop) {
-        request.transform(com.bumptech.glide.load.resource.bitmap.i_2())
+        request.transform(com.bumptech.glide.load.resource.bitmap.CenterCrop())
     }
     key?.apply {
         request.signature(ObjectKey(this))
@@ -386,4 +394,38 @@ fun CoroutineScope.safeLaunch(
             onComplete?.invoke()
         }
     }
+}
+
+/**
+ * Runs [block] in [scope] and hands the answer's data to [success] when its code says success.
+ * A failed answer's message goes to [failure], or to [error] when there is no [failure]; a thrown
+ * request (network, decryption, parsing) goes to [error] with its message.
+ */
+fun <T> launchHttp(
+    scope: CoroutineScope,
+    block: suspend () -> BaseModel<T>,
+    success: (T) -> Unit,
+    error: ((String?) -> Unit)? = null,
+    failure: ((String?) -> Unit)? = null
+) {
+    scope.launch {
+        val model = try {
+            block()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error?.invoke(e.message)
+            return@launch
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (model.isSuccess()) success(model.data as T) else (failure ?: error)?.invoke(model.msg)
+    }
+}
+
+/** Enqueues the call and resumes with its response; cancelling the coroutine cancels the call. */
+suspend fun Call.await(): Response = suspendCancellableCoroutine { continuation ->
+    continuation.invokeOnCancellation { cancel() }
+    enqueue(object : Callback {
+        override fun onResponse(call: Call, response: Response) = continuation.resume(response)
+        override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
+    })
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.movie.yqs.net.receiver.ConnectivityReceiver
 import com.movie.yqs.net.receiver.NetworkChangeObserver
-import com.movie.yqs.util.history
+import com.movie.yqs.util.stack
 import java.util.Stack
 
 abstract class AbsActivity: AppCompatActivity(), ConnectivityReceiver.ConnectivityReceiverListener {
@@ -26,7 +26,7 @@ abstract class AbsActivity: AppCompatActivity(), ConnectivityReceiver.Connectivi
 
     open fun initImmersionBar(){
         ImmersionBar.with(this)
-            .d()
+            .init()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -55,10 +55,10 @@ abstract class AbsActivity: AppCompatActivity(), ConnectivityReceiver.Connectivi
             getDataFromIntent(intent)
         }
         initImmersionBar()
-        if (history == null) history = Stack()
+        if (stack == null) stack = Stack()
         // Every created activity is pushed here, and onDestroy removes it, so the stack holds only
         // live instances.
-        history!!.push(this)
+        stack!!.push(this)
         // Subclasses must return the same value here and in onDestroy, or registration and
         // unregistration will not pair up.
         if (needRegisterNetworkChangeObserver()){
@@ -76,7 +76,7 @@ abstract class AbsActivity: AppCompatActivity(), ConnectivityReceiver.Connectivi
 
     override fun onDestroy() {
         super.onDestroy()
-        history!!.remove(this)
+        stack!!.remove(this)
         if (needRegisterNetworkChangeObserver()){
             NetworkChangeObserver.unregister(this)
             if (!NetworkChangeObserver.observers.isEmpty())

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.activity.FragmentStateObserver
 import com.movie.yqs.util.NetWorkUtil.NetworkType
-import com.movie.yqs.util.getVmClass
+import com.movie.yqs.util.getVMCls
 import com.movie.yqs.view.LoadingDialogHelper
 import o2.DataBindingConfig
 import o2.UiState
@@ -51,7 +51,7 @@ abstract class BaseVDBFragment<VM : BaseViewModel, VDB : ViewDataBinding> : AbsF
     override fun setContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Scoped to the fragment rather than its view, so the same instance survives when the view
         // is recreated.
-        mViewModel = ViewModelProvider(this).get(getVmClass(this))
+        mViewModel = ViewModelProvider(this).get(getVMCls(this))
         // Bound to the view lifecycle, so the observer is removed with the view and a recreated
         // view does not register it twice.
         mViewModel.uiState.observe(viewLifecycleOwner, stateObserver)

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.activity.FragmentStateObserver
 import com.movie.yqs.util.NetWorkUtil.NetworkType
-import com.movie.yqs.util.getVmClass
+import com.movie.yqs.util.getVMCls
 import com.movie.yqs.view.LoadingDialogHelper
 import o2.DataBindingConfig
 import o2.UiState
@@ -49,7 +49,7 @@ abstract class BaseVDBViewPage2LazyFragment<VM : BaseViewModel, VDB : ViewDataBi
     abstract fun onLazyInitData()
 
     override fun setContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        mViewModel = ViewModelProvider(this).get(getVmClass(this))
+        mViewModel = ViewModelProvider(this).get(getVMCls(this))
         // Bound to the view lifecycle, so a recreated view does not register the observer twice.
         mViewModel.uiState.observe(viewLifecycleOwner, stateObserver)
         val dataBindingConfig = getDataBindingConfig()

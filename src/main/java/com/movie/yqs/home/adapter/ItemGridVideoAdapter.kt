@@ -27,7 +27,7 @@ class ItemGridVideoAdapter: BaseQuickAdapter<VideoBean, QuickViewHolder>() {
             itemWidth.let {
                 // Cover height is 1.39 times the width, so a 340px width gives 472px.
                 val itemHeight = (it* 1.39f).toInt()
-                ivCover.loadImage(bean.verticalurl,R.mipmap.placeholder,isFitCenter = true,width = itemWidth,height = itemHeight)
+                ivCover.loadImage(bean.verticalurl,R.mipmap.placeholder,overrideWidth = itemWidth,overrideHeight = itemHeight)
             }
             holder.setText(R.id.tv_video_name,bean.title)
             // Both branches set visibility because holders are recycled. Without the else, a

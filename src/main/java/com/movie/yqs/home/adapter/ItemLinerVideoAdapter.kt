@@ -18,7 +18,7 @@ class ItemLinerVideoAdapter(private val showRank:Boolean = false) : BaseQuickAda
         item?.let { bean->
             val ivCover = holder.getView<ImageView>(R.id.iv_cover)
             // Always uses the vertical poster, with no horizontal fallback.
-            ivCover.loadImage(bean.verticalurl,R.mipmap.placeholder,isFitCenter = true)
+            ivCover.loadImage(bean.verticalurl,R.mipmap.placeholder)
             holder.setText(R.id.tv_video_name,bean.title)
             // Visibility is set in both branches because holders are recycled.
             if (bean.hdvideomark.isNotEmpty()){

@@ -1,0 +1,33 @@
+package api
+
+import com.movie.yqs.net.bean.BaseModel
+import com.movie.yqs.net.entity.LoginBean
+import com.movie.yqs.net.entity.NoReadBean
+import com.movie.yqs.net.entity.UpdateInfoBean
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The user API; every request posts the common parameters as a JSON body. */
+interface UserService {
+
+    @POST("user/reportStayTime")
+    suspend fun reportStayTime(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/checkAppUpdate")
+    suspend fun checkAppUpdate(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UpdateInfoBean>
+
+    @POST("user/getNoReadNotice")
+    suspend fun getNoReadNotice(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<NoReadBean>
+
+    @POST("user/reportChannel")
+    suspend fun reportChannel(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/reportDeviceInfo")
+    suspend fun reportDeviceInfo(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/reportDomainError")
+    suspend fun reportDomainError(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/login")
+    suspend fun login(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<LoginBean>
+}

@@ -1,0 +1,39 @@
+package com.movie.yqs.net.entity
+
+data class UserInfoBean(
+    val id: Int,
+    val nickname: String?,
+    val avatar: String?,
+    val phone: String?,
+    val point: Int,
+    val vip: Int,
+    val vip_expire: String?
+)
+
+/** An ad: its image [file] and where tapping it leads ([action_url]). */
+data class AdInfoBean(val id: Int, val file: String, val action_url: String)
+
+/** A bottom-bar entry: [code] is one of home, filter, find, preview, me. */
+data class NavigationItem(val code: String, val name: String)
+
+data class HeaderBean(val logo: String?, val search_hint: String?)
+
+/** The home ads; [popup] is shown once in a popup at start. */
+data class HomeAdInfoBean(val popup: AdInfoBean?)
+
+data class NoReadBean(val count: Int)
+
+data class UpdateInfoBean(val version: String, val download_url: String?, val content: String?)
+
+data class LoginBean(val token: String, val user: UserInfoBean)
+
+data class VideoBean(
+    val id: Int,
+    val title: String,
+    val verticalurl: String,
+    val horizontalurl: String,
+    val hdvideomark: String,
+    val score: String,
+    val remark: String,
+    val views: String
+)

@@ -1,0 +1,11 @@
+package o2
+
+import android.util.SparseArray
+
+/**
+ * The layout a screen binds, with its main variable (variableId 0 means none) and further
+ * variables by BR id.
+ */
+class DataBindingConfig(val layoutId: Int, val variableId: Int = 0, val variable: Any? = null) {
+    val bindingParams = SparseArray<Any?>()
+}
