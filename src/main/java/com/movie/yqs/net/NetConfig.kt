@@ -12,6 +12,9 @@ object NetConfig {
 
     val aesKey: String = System.getProperty("yqs.aesKey", "yqs-api-key-2024")
 
+    /** A DoH JSON server that every DNS-over-HTTPS query goes to instead of the one it names. */
+    val doh: String? get() = System.getProperty("yqs.doh")
+
     /** The host the services were last built for. */
     var baseUrl = ""
 

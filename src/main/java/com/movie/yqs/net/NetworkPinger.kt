@@ -135,8 +135,8 @@ object NetworkPinger {
 
         Logger.d( "avg test.url ${foundFinalHost}  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
         // The tag picks the target. For example, "<video>a,b" makes VIDEO_HOST [a, b] and rebuilds
-        // VIDEO_HOST_LIST from it. "<host>" replaces HOST_ITEM. An untagged value overwrites the
-        // first VIDEO_HOST entry.
+        // VIDEO_HOST_LIST from it. "<host>" replaces HOST_ITEM. An untagged value becomes the
+        // VIDEO_HOST entry.
         if (foundFinalHost.contains("<video>", true)){
             BigItemUtil.VIDEO_HOST.clear()
             BigItemUtil.VIDEO_HOST_LIST.clear()
@@ -149,7 +149,7 @@ object NetworkPinger {
             BigItemUtil.HOST_ITEM.clear()
             BigItemUtil.HOST_ITEM = mutableListOf(*foundFinalHost.replace("<host>", "").split(",").toTypedArray())
         }else{
-            BigItemUtil.VIDEO_HOST[0] = foundFinalHost
+            BigItemUtil.VIDEO_HOST.add(foundFinalHost)
         }
         Logger.d( "avg queryOtherTxt  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
 

@@ -37,3 +37,5 @@ data class VideoBean(
     val remark: String,
     val views: String
 )
+
+data class PingResult(val url: String, val success: Boolean, val latencyMs: Long = 0, val error: String? = null)

@@ -1,0 +1,72 @@
+package com.movie.yqs.net
+
+import android.app.Application
+import com.movie.yqs.net.entity.PingResult
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.ServerSocket
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NetworkPingerTest {
+
+    private lateinit var live: String
+    private val dead = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
+
+    @Before
+    fun setUp() {
+        live = "http://127.0.0.1:" + StubServer.start(0)
+        System.setProperty("yqs.doh", "$live/dns-query")
+        BigItemUtil.DNS_QUERY_CHECK = false
+    }
+
+    @After
+    fun tearDown() {
+        StubServer.stop()
+        System.clearProperty("yqs.doh")
+    }
+
+    private fun ping(urls: List<String>, isVideo: Boolean = true): Pair<List<String>, List<PingResult>> {
+        BigItemUtil.VIDEO_HOST = mutableListOf()
+        BigItemUtil.VIDEO_HOST_LIST = mutableListOf()
+        BigItemUtil.HOST_ITEM = mutableListOf("http://api")
+        var found = listOf<String>()
+        var failed = listOf<PingResult>()
+        runBlocking { NetworkPinger.pingMultiple(urls, isVideo, { found = it }, { failed = it }) }
+        return found to failed
+    }
+
+    @Test
+    fun pingMultipleReportsTheLiveHostAndTheDeadOne() {
+        for (isVideo in listOf(true, false)) {
+            val (found, failed) = ping(listOf(live, dead), isVideo)
+            assertEquals(listOf(live), found)
+            assertEquals(listOf(dead), failed.map { it.url })
+            assertFalse(failed[0].success)
+        }
+    }
+
+    @Test
+    fun txtAnswerLandsByItsTag() {
+        val txt = StubServer.data["txt"].asJsonObject
+        txt.addProperty("what.site.example", "<video>http://v1,http://v2")
+        assertEquals(listOf("http://v1", "http://v2"), ping(listOf(dead)).first)
+        assertEquals(listOf("http://v1", "http://v2"), BigItemUtil.VIDEO_HOST_LIST.map { it.host })
+
+        txt.addProperty("what.site.example", "<host>http://h1,http://h2")
+        assertEquals(listOf<String>(), ping(listOf(dead)).first)
+        assertEquals(listOf("http://h1", "http://h2"), BigItemUtil.HOST_ITEM)
+
+        txt.addProperty("what.site.example", "http://plain")
+        assertEquals(listOf("http://plain"), ping(listOf(dead)).first)
+        assertEquals(listOf("http://api"), BigItemUtil.HOST_ITEM)
+    }
+}
