@@ -1,9 +1,12 @@
 package api
 
 import com.movie.yqs.net.bean.BaseModel
+import com.movie.yqs.net.entity.ActivityBean
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
+import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.UpdateInfoBean
+import com.movie.yqs.net.entity.WelfareResultBean
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -30,4 +33,13 @@ interface UserService {
 
     @POST("user/login")
     suspend fun login(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<LoginBean>
+
+    @POST("user/exchangeGift")
+    suspend fun exchangeGift(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<WelfareResultBean>
+
+    @POST("user/getGiftList")
+    suspend fun getGiftList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ShopBean>
+
+    @POST("user/getActivityList")
+    suspend fun getActivityList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ActivityBean>
 }

@@ -87,7 +87,8 @@ import com.movie.yqs.video.detail.VideoPlayViewModel_HiltModules$KeyModule;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.Map;
 
@@ -207,8 +208,8 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
    * anew on each call.
    */
   @Override
-  public DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return new DefaultViewModelFactories$InternalFactoryFactory(getViewModelKeys(), new DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0));
+  public InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0));
   }
 
   /**
@@ -225,7 +226,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
     ImmutableMap map = ImmutableMap.builderWithExpectedSize(35).put(LazyClassKeyProvider.com_movie_yqs_my_account_AccountViewModel, AccountViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_setting_ChangePhoneViewModel, ChangePhoneViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_find_ChaseVideoViewModel, ChaseVideoViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_collect_CollectViewModel, CollectViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_feedback_FeedbackRecordViewModel, FeedbackRecordViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_feedback_FeedbackViewModel, FeedbackViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_follow_FollowViewModel, FollowViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_home_HomeClassifyViewModel, HomeClassifyViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_home_HomeRecommendViewModel, HomeRecommendViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_preview_HomeReleaseViewModel, HomeReleaseViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_share_InvertRecordViewModel, InvertRecordViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_main_MainPageViewModel, MainPageViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_notice_MyNoticeViewModel, MyNoticeViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_MyViewModel, MyViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_preview_OtherReleaseViewModel, OtherReleaseViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_finance_PayWaitViewModel, PayWaitViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_finance_RechargeRecordViewModel, RechargeRecordViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_finance_RechargeViewModel, RechargeViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_welfare_RecordViewModel, RecordViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_preview_my_ReserveViewModel, ReserveViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_search_SearchResultViewModel, SearchResultViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_search_SearchViewModel, SearchViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_SplashViewModel, SplashViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_find_StarColumnViewModel, StarColumnViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_find_StarVideoViewModel, StarVideoViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_home_SubVideoViewModel, SubVideoViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_find_SubjectColumnViewModel, SubjectColumnViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_find_SubjectListViewModel, SubjectListViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_video_detail_VideoCommentViewModel, VideoCommentViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_video_detail_VideoDetailViewModel, VideoDetailViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_video_VideoFilterViewModel, VideoFilterViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_history_VideoHistoryViewModel, VideoHistoryViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_video_detail_VideoPlayViewModel, VideoPlayViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_welfare_WelfareViewModel, WelfareViewModel_HiltModules$KeyModule.provide()).put(LazyClassKeyProvider.com_movie_yqs_my_finance_WithdrawViewModel, WithdrawViewModel_HiltModules$KeyModule.provide()).build();
     // The immutable map keeps insertion order, so it iterates in the alphabetical order written
     // above.
-    return new dagger.internal.d(map);
+    return dagger.internal.LazyClassKeyMap.of(map);
   }
 
   /**

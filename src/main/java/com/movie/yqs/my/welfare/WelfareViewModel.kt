@@ -13,6 +13,7 @@ import com.movie.yqs.net.entity.GiftBean
 import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.WelfareResultBean
 import com.movie.yqs.util.launchHttp
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Profile fields start with logged-out defaults, and only loadUserInfo replaces them.
@@ -29,8 +30,8 @@ class WelfareViewModel :BaseViewModel(){
     val exchangeResult = SafeMutableLiveData<WelfareResultBean>()
     fun exchangeGift(gift: GiftBean) {
         launchHttp(viewModelScope, {
-            ServiceHolder.getUserService().exchangeGift(
-                NetConfig.baseParams().apply {
+            ServiceHolder.userService.exchangeGift(
+                NetConfig.commonParams().apply {
                     // The chosen gift goes to GiftExchangeCallback as well, so the result handling
                     // can refer to the same gift.
                     put("gift_id", gift.id)
@@ -40,10 +41,10 @@ class WelfareViewModel :BaseViewModel(){
     }
 
     val giftList = SafeMutableLiveData<ShopBean>()
-    val mOnGiftRefreshListener =  b3.e {
+    val mOnGiftRefreshListener =  OnRefreshListener {
         launchHttp(viewModelScope, {
-            ServiceHolder.getUserService().getGiftList(
-                NetConfig.baseParams()
+            ServiceHolder.userService.getGiftList(
+                NetConfig.commonParams()
             )
         }, WelfareViewModelCallback(this,0))
     }
@@ -51,15 +52,15 @@ class WelfareViewModel :BaseViewModel(){
 
     fun getActivityListData(){
         launchHttp(viewModelScope, {
-            ServiceHolder.getUserService().getActivityList(
-                NetConfig.baseParams()
+            ServiceHolder.userService.getActivityList(
+                NetConfig.commonParams()
             )
         }, WelfareViewModelCallback(this,1))
     }
     /**
      * Refreshing simply runs the activity list request again.
      */
-    val mOnRefreshListener = b3.e {
+    val mOnRefreshListener = OnRefreshListener {
         getActivityListData()
     }
 
@@ -71,7 +72,7 @@ class WelfareViewModel :BaseViewModel(){
      * changed and earlier values stay.
      */
     fun loadUserInfo() {
-        val userInfo =UserSession.getUserInfo()
+        val userInfo =UserSession.userInfo
         if (UserSession.isLogin() && userInfo!=null) {
             avatar.setValue(userInfo.avatar)
             nickname.setValue(userInfo.nickname)

@@ -1,0 +1,5 @@
+package com.movie.yqs
+
+import com.movie.yqs.base.BaseViewModel
+
+class SplashViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.movie.yqs.home
+
+import com.movie.yqs.base.BaseViewModel
+
+class HomeClassifyViewModel : BaseViewModel()

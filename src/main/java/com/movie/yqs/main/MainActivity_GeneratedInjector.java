@@ -1,0 +1,5 @@
+package com.movie.yqs.main;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

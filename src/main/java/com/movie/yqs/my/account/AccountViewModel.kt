@@ -1,0 +1,5 @@
+package com.movie.yqs.my.account
+
+import com.movie.yqs.base.BaseViewModel
+
+class AccountViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.movie.yqs.my.collect
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CollectActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.movie.yqs.my.collect
+
+import com.movie.yqs.base.BaseViewModel
+
+class CollectViewModel : BaseViewModel()

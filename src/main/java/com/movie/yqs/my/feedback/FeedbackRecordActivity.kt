@@ -1,0 +1,5 @@
+package com.movie.yqs.my.feedback
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FeedbackRecordActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.movie.yqs.my.feedback
+
+import com.movie.yqs.base.BaseViewModel
+
+class FeedbackViewModel : BaseViewModel()

@@ -1,0 +1,12 @@
+package com.movie.yqs.my.finance
+
+import com.movie.yqs.my.welfare.WelfareViewModel
+import com.movie.yqs.net.entity.GiftBean
+import com.movie.yqs.net.entity.WelfareResultBean
+
+/** Success of exchanging [gift] (kind 1): the result goes to the view model's exchangeResult. */
+class GiftExchangeCallback(gift: GiftBean, private val viewModel: WelfareViewModel, kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        viewModel.exchangeResult.value = p1 as WelfareResultBean
+    }
+}

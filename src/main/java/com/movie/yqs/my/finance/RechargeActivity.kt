@@ -1,0 +1,5 @@
+package com.movie.yqs.my.finance
+
+import androidx.appcompat.app.AppCompatActivity
+
+class RechargeActivity : AppCompatActivity()

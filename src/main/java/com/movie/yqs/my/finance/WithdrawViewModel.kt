@@ -1,0 +1,5 @@
+package com.movie.yqs.my.finance
+
+import com.movie.yqs.base.BaseViewModel
+
+class WithdrawViewModel : BaseViewModel()

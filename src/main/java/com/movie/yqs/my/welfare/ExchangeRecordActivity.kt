@@ -1,0 +1,5 @@
+package com.movie.yqs.my.welfare
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ExchangeRecordActivity : AppCompatActivity()

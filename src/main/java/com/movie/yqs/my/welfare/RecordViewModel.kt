@@ -1,0 +1,5 @@
+package com.movie.yqs.my.welfare
+
+import com.movie.yqs.base.BaseViewModel
+
+class RecordViewModel : BaseViewModel()

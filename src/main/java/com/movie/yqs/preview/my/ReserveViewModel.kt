@@ -1,0 +1,5 @@
+package com.movie.yqs.preview.my
+
+import com.movie.yqs.base.BaseViewModel
+
+class ReserveViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.movie.yqs.search
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SearchActivity : AppCompatActivity()

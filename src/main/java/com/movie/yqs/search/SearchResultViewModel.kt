@@ -1,0 +1,5 @@
+package com.movie.yqs.search
+
+import com.movie.yqs.base.BaseViewModel
+
+class SearchResultViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.movie.yqs.video.detail
+
+import com.movie.yqs.base.BaseViewModel
+
+class VideoCommentViewModel : BaseViewModel()
