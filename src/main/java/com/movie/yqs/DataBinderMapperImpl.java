@@ -93,6 +93,7 @@ import com.movie.yqs.databinding.FragmentVideoFilterPageBindingImpl;
 import com.movie.yqs.databinding.FragmentVideoIntroduceBindingImpl;
 import com.movie.yqs.databinding.FragmentVideoPreviewBindingImpl;
 import com.movie.yqs.databinding.FragmentWelfareSendBindingImpl;
+import com.movie.yqs.databinding.PlainBinding;
 import com.movie.yqs.view.AnoLabelView;
 import com.movie.yqs.view.MarqueeTextView;
 import com.movie.yqs.view.NestedScrollableRecyclerView;
@@ -457,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // taken from the views' tags and sViewsWithIds. Each cast below must match the view
             // type in the layout, otherwise a ClassCastException is thrown here rather than at
             // inflation.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 16, null,
                 ActivitySearchBindingImpl.sViewsWithIds);
             ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -549,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the root view and is cast to ConstraintLayout in the next steps, so the layout's
             // root element must be a ConstraintLayout. The constructor receives 0 as its third
             // argument.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 1, null, null);
             ActivitySystemNoticeBindingImpl binding = new ActivitySystemNoticeBindingImpl(bindingComponent, view,
                 0);
             // Flags are set before the root's tag is cleared and before setRootTag, matching the
@@ -614,7 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_video_land_type_0".equals(tag)) {
             // The slot count is the highest index used plus one. Here that is 2: the root at 0 and
             // the RecyclerView at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 2, null,
                 DialogVideoLandTypeBindingImpl.sViewsWithIds);
             RecyclerView recyclerView1 = (RecyclerView) bindings[1];
             DialogVideoLandTypeBindingImpl binding = new DialogVideoLandTypeBindingImpl(bindingComponent, view,
@@ -629,7 +630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOPEOPLESEARCH: {
           if ("layout/dialog_video_people_search_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 6, null,
                 DialogVideoPeopleSearchBindingImpl.sViewsWithIds);
             ImageView imageView4 = (ImageView) bindings[4];
             RecyclerView recyclerView5 = (RecyclerView) bindings[5];
@@ -663,7 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOSHARE: {
           if ("layout/dialog_video_share_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 6, null,
                 DialogVideoShareBindingImpl.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             ShareQRView shareQrView = (ShareQRView) bindings[3];
@@ -682,7 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOSPEED: {
           if ("layout/dialog_video_speed_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 2, null,
                 DialogVideoSpeedBindingImpl.sViewsWithIds);
             RecyclerView recyclerView1 = (RecyclerView) bindings[1];
             DialogVideoSpeedBindingImpl binding = new DialogVideoSpeedBindingImpl(bindingComponent, view,
@@ -697,7 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOSPEEDLAND: {
           if ("layout/dialog_video_speed_land_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 2, null,
                 DialogVideoSpeedLandBindingImpl.sViewsWithIds);
             RecyclerView recyclerView1 = (RecyclerView) bindings[1];
             DialogVideoSpeedLandBindingImpl binding = new DialogVideoSpeedLandBindingImpl(bindingComponent, view,
@@ -712,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOSWITCH: {
           if ("layout/dialog_video_switch_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 7, null,
                 DialogVideoSwitchBindingImpl.sViewsWithIds);
             ImageView imageView3 = (ImageView) bindings[3];
             LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -732,7 +733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOSWITCHLAND: {
           if ("layout/dialog_video_switch_land_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 4, null,
                 DialogVideoSwitchLandBindingImpl.sViewsWithIds);
             RecyclerView recyclerView3 = (RecyclerView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
@@ -749,7 +750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOTYPE: {
           if ("layout/dialog_video_type_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 4, null,
                 DialogVideoTypeBindingImpl.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             RecyclerView recyclerView3 = (RecyclerView) bindings[3];
@@ -767,7 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_DIALOGWELFARESHOP: {
           if ("layout/dialog_welfare_shop_0".equals(tag)) {
             // There are 12 slots, indices 0 to 11. ViewPager2 sits at index 11, the highest.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 12, null,
                 DialogWelfareShopBindingImpl.sViewsWithIds);
             ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
             ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
@@ -798,7 +799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTALREADYRELEASE: {
           if ("layout/fragment_already_release_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 3, null,
                 FragmentAlreadyReleaseBindingImpl.sViewsWithIds);
             MagicIndicator indicator = (MagicIndicator) bindings[1];
             ViewPager2 pager = (ViewPager2) bindings[2];
@@ -820,7 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFIND: {
           if ("layout/fragment_find_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 6, null,
                 FragmentFindBindingImpl.sViewsWithIds);
             LinearLayout linearLayout2 = (LinearLayout) bindings[2];
             TextView textView3 = (TextView) bindings[3];
@@ -839,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 4, null,
                 FragmentHomePageBindingImpl.sViewsWithIds);
             // The root itself, slot 0, is a VSmartRefreshLayout and is passed to the constructor
             // as a field. Its tag is therefore cleared through binding.refreshLayout0 rather than
@@ -865,7 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMERECOMMENDPAGE: {
           if ("layout/fragment_home_recommend_page_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 7, null,
                 FragmentHomeRecommendPageBindingImpl.sViewsWithIds);
             Banner banner = (Banner) bindings[4];
             VSmartRefreshLayout refreshLayout0 = (VSmartRefreshLayout) bindings[0];
@@ -894,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEVIEWPAGER: {
           if ("layout/fragment_home_view_pager_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 8, null,
                 FragmentHomeViewPagerBindingImpl.sViewsWithIds);
             ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
             MarqueeView marqueeView6 = (MarqueeView) bindings[6];
@@ -917,7 +918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 6, null,
                 FragmentLoginBindingImpl.sViewsWithIds);
             EditText editText1 = (EditText) bindings[1];
             EditText editText2 = (EditText) bindings[2];
@@ -938,7 +939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_my_page_0".equals(tag)) {
             // There are 20 slots, indices 0 to 19. The root at slot 0 is a SmartRefreshLayout that
             // is also passed as a field. Its tag is cleared through binding.refreshLayout0 below.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 20, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 20, null,
                 FragmentMyPageBindingImpl.sViewsWithIds);
             ConstraintLayout constraintLayout19 = (ConstraintLayout) bindings[19];
             ConstraintLayout constraintLayout13 = (ConstraintLayout) bindings[13];
@@ -993,7 +994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_register_login_0".equals(tag)) {
             // There are 10 slots, indices 0 to 9. Slot 7 is a ConstraintLayout Group, so the
             // layout must declare that view as a Group for the cast to succeed.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 10, null,
                 FragmentRegisterLoginBindingImpl.sViewsWithIds);
             EditText editText3 = (EditText) bindings[3];
             EditText editText1 = (EditText) bindings[1];
@@ -1028,7 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSEARCHPAGE: {
           if ("layout/fragment_search_page_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 2, null,
                 FragmentSearchPageBindingImpl.sViewsWithIds);
             RecyclerView recyclerView1 = (RecyclerView) bindings[1];
             FragmentSearchPageBindingImpl binding = new FragmentSearchPageBindingImpl(bindingComponent, view,
@@ -1061,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVIDEOCOMMENT: {
           if ("layout/fragment_video_comment_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 5, null,
                 FragmentVideoCommentBindingImpl.sViewsWithIds);
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -1084,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // There are 25 slots, indices 0 to 24. The Guideline at index 24 is the highest slot,
             // so removing it without lowering this count would leave a null slot, and a view with
             // a higher index would need the count raised.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 25, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 25, null,
                 FragmentVideoDetailBindingImpl.sViewsWithIds);
             AnoLabelView labelView2 = (AnoLabelView) bindings[2];
             ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
@@ -1132,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVIDEOFILTERPAGE: {
           if ("layout/fragment_video_filter_page_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 6, null,
                 FragmentVideoFilterPageBindingImpl.sViewsWithIds);
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             RecyclerView recyclerView5 = (RecyclerView) bindings[5];
@@ -1156,7 +1157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_video_introduce_0".equals(tag)) {
             // There are 11 slots, indices 0 to 10. The three AnoLabelView slots, 4, 5 and 6, must
             // keep that view type in the layout for the casts to hold.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 11, null,
                 FragmentVideoIntroduceBindingImpl.sViewsWithIds);
             AnoLabelView labelView4 = (AnoLabelView) bindings[4];
             ImageView imageView1 = (ImageView) bindings[1];
@@ -1188,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTVIDEOPREVIEW: {
           if ("layout/fragment_video_preview_0".equals(tag)) {
             // There are 7 slots, indices 0 to 6. ViewPager2 at index 6 is the highest.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            Object[] bindings = PlainBinding.mapBindings(bindingComponent, view, 7, null,
                 FragmentVideoPreviewBindingImpl.sViewsWithIds);
             ImageView imageView3 = (ImageView) bindings[3];
             LinearLayout linearLayout1 = (LinearLayout) bindings[1];

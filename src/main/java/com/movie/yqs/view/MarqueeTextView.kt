@@ -1,0 +1,7 @@
+package com.movie.yqs.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+class MarqueeTextView(context: Context, attrs: AttributeSet?) : TextView(context, attrs)
