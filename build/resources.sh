@@ -4,7 +4,6 @@
 # - each AAR unpacked; its classes (and libs/*.jar) go to target/classes, which is on every class path;
 # - Debian's aapt compiles src/main/res with the AARs' res/ into target/app.ap_ and writes R for the
 #   app and for each library that has resources into target/src;
-# - build/jetify.py points refresh-layout-kernel's android.support names at AndroidX;
 # - com/android/tools/test_config.properties tells Robolectric where the APK and manifest are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -34,7 +33,6 @@ for aar in "$T"/aar/*.aar; do
     -e '/<attr name="android:lStar"/d' {} +
   find "$d/res" -name '*.xml' -exec sed -i -E 's/ android:lStar="[^"]*"//g' {} +
 done
-python3 build/jetify.py "$T/classes/com/scwang"
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$T/app.ap_" -J "$T/src" \

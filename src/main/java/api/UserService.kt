@@ -2,6 +2,7 @@ package api
 
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ActivityBean
+import com.movie.yqs.net.entity.ErrorReportRequest
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.ShopBean
@@ -29,7 +30,7 @@ interface UserService {
     suspend fun reportDeviceInfo(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
 
     @POST("user/reportDomainError")
-    suspend fun reportDomainError(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+    suspend fun reportDomainError(@Body request: ErrorReportRequest): BaseModel<Any>
 
     @POST("user/login")
     suspend fun login(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<LoginBean>

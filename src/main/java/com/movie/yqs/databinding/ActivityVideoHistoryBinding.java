@@ -17,7 +17,7 @@ public abstract class ActivityVideoHistoryBinding extends PlainBinding {
   protected ActivityVideoHistoryBinding(DataBindingComponent bindingComponent, View root,
       FrameLayout titleBar, ImageView ivBack, TextView tvEdit, RecyclerView recyclerView,
       TextView tvSelectAll, TextView tvDelete) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 2);
     this.titleBar = titleBar;
     this.ivBack = ivBack;
     this.tvEdit = tvEdit;

@@ -17,7 +17,11 @@ public abstract class PlainBinding extends ViewDataBinding {
   public long mDirtyFlags = -1L;
 
   protected PlainBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, 0);
+  }
+
+  protected PlainBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 
   /** A layout whose binding maps no view but its root: the argument order the mapper uses for it. */

@@ -20,10 +20,10 @@ class AdaImagePopupDialog(context: MainActivity,  val adInfo: AdInfoBean) : Cent
      */
     override fun getMaxHeight(): Int =  (CommonUtils.getScreenHeight(context) * 0.5f).toInt()
 
-    override fun l()
+    override fun onCreate()
     {
         val ivAdImage = findViewById<ImageView>(R.id.iv_adv_image)
-        ivAdImage.loadImage( adInfo.file,adjustViewBounds = true, radius = defaultCode)
+        ivAdImage.loadImage( adInfo.file, radius = defaultCode)
 
         CommonUtils.setOnClick(ivAdImage, onClick = MainCallback( this,5))
     }

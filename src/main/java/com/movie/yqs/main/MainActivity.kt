@@ -25,7 +25,7 @@ import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.preview.VideoPreviewFragment
 import com.movie.yqs.video.VideoFilterPageFragment
 import com.movie.yqs.view.FloatingViewHelper
-import config.DataBindingConfig
+import o2.DataBindingConfig
 import dagger.hilt.android.AndroidEntryPoint
 import events.LoginSuccessEvent
 import events.SwitchPageEvent
@@ -57,7 +57,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
 
     private var fragmentManager: FragmentManager? = null
     private var currentFragment: Fragment? = null
-    private var loginPopup: RegisterLoginPopup? = null
+    var loginPopup: RegisterLoginPopup? = null
     lateinit var floatingViewHelper: FloatingViewHelper
     private var lastBackPressTime: Long = 0
     /**
@@ -80,7 +80,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
         FindFragment()
     }
 
-    private val fragments = ArrayList<BaseVDBFragment>()
+    private val fragments = ArrayList<BaseVDBFragment<*, *>>()
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -88,7 +88,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
     }
 
     override fun init() {
-        EventBus.getDefault().i(this)
+        EventBus.getDefault().register(this)
 
         // The "guanfang" channel opens AppChannelActivity above this one and reports through
         // delayReportChannel2. Other channels report only when the uuid_success check passes.
@@ -96,7 +96,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
             startActivity(Intent(this,AppChannelActivity::class.java))
             mViewModel.delayReportChannel2()
         } else {
-            if (UserSession.mmkv.b("uuid_success")){
+            if (UserSession.mmkv.decodeBool("uuid_success")){
                 mViewModel.delayReportChannel()
             }
 
@@ -166,17 +166,21 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
 
             checkAppUpdate()
 
-            val stayCount = UserSession.mmkv.d(0, "stay_count")+1
-            UserSession.mmkv.j(stayCount, "stay_count")
+            fetchHeaderConfig()
 
-            stayTimeSeconds = UserSession.mmkv.d(20, "stay_time")
+            fetchHomeAdInfo()
+
+            val stayCount = UserSession.mmkv.decodeInt("stay_count", 0)+1
+            UserSession.mmkv.encode("stay_count", stayCount)
+
+            stayTimeSeconds = UserSession.mmkv.decodeInt("stay_time", 20)
 
             startTimer()
 
         }
 
         if (UserSession.isLogin()){
-            val userInfo=UserSession.mmkv.f("userInfo")
+            val userInfo=UserSession.mmkv.decodeString("userInfo")
             if (!userInfo.isNullOrEmpty()){
                 UserSession.userInfo = Gson().fromJson(userInfo, UserInfoBean::class.java)
             }
@@ -225,7 +229,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
 
     }
 
-    private fun getFragmentAt(index: Int): BaseVDBFragment {
+    private fun getFragmentAt(index: Int): BaseVDBFragment<*, *> {
         return when (index) {
             0 -> homeFragmentLazy.value
             1 -> filterFragmentLazy.value
@@ -239,7 +243,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
     /**
      * 显示弹窗并挂起，由弹窗回调恢复
      */
-    private suspend fun showPopupDialog(view: CenterPopupView) {
+    suspend fun showPopupDialog(view: CenterPopupView) {
         // The continuation goes to PopupCallback. The coroutine stays suspended until that
         // callback resumes it or the coroutine is cancelled.
         suspendCancellableCoroutine<Unit> { continuation ->
@@ -247,7 +251,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
                 .setPopupCallback(PopupCallback(continuation))
                 .isViewMode(true)
                 .asCustom(view)
-                .q()
+                .show()
         }
     }
 
@@ -262,7 +266,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -312,9 +316,9 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
     }
 
     override fun startObserve() {
-        mViewModel.updateData.observe(this, MainObserver(this, 3))
+        mViewModel.updateInfoData.observe(this, MainObserver(this, 3))
 
-        mViewModel.popupData.observe(this, MainObserver(this, 0))
+        mViewModel.homeAdInfoData.observe(this, MainObserver(this, 0))
 
         mViewModel.noReadNoticeData.observe(this, MainObserver(this, 4))
 
@@ -327,7 +331,7 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginSuccessEvent) {
-        loginPopup?.c()
+        loginPopup?.dismiss()
     }
 
 }

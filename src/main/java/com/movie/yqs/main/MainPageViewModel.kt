@@ -10,13 +10,16 @@ import com.movie.yqs.net.NetConfig
 import com.movie.yqs.net.ServiceHolder
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.HeaderBean
+import com.movie.yqs.net.entity.ErrorReportRequest
 import com.movie.yqs.net.entity.HomeAdInfoBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.UpdateInfoBean
 import com.movie.yqs.util.launchHttp
+import android.os.Build
 import device.DeviceInfo
-import log.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class MainPageViewModel : BaseViewModel() {
 
@@ -47,6 +50,12 @@ class MainPageViewModel : BaseViewModel() {
 
     val noticeData = SafeMutableLiveData<Any>()
 
+    /** The stay time reported so far, after each timer step. */
+    val timerData = SafeMutableLiveData<Int>()
+
+    /** true asks the main screen to show the login popup. */
+    val loginData = SafeMutableLiveData<Boolean>()
+
     var isFirstLoad = true
 
     /** 上报停留时长，累计达到阈值后切换广告展示类型 */
@@ -69,10 +78,10 @@ class MainPageViewModel : BaseViewModel() {
         // call reaches 900 and flips it.
         if (AdCache.adType == "1" && stayTimeSeconds >= AdCache.adThreshold) {
             AdCache.adType = "2"
-            UserSession.mmkv.m("ad_show_type", "2")
+            UserSession.mmkv.encode("ad_show_type", "2")
         }
         
-        UserSession.mmkv.j(stayTimeSeconds, "stay_time")
+        UserSession.mmkv.encode("stay_time", stayTimeSeconds)
     }
 
     /** 首页顶部Header配置 */
@@ -96,14 +105,14 @@ class MainPageViewModel : BaseViewModel() {
     }
 
     /** App更新信息 */
-    private suspend fun checkAppUpdate(): BaseModel<UpdateInfoBean> {
+    fun checkAppUpdate() = launchHttp(viewModelScope, {
         // 组装API参数
         val params = NetConfig.commonParams()
-        return ServiceHolder.userService.checkAppUpdate(params)
-    }
+        ServiceHolder.userService.checkAppUpdate(params)
+    }, { updateInfoData.value = it })
 
     /** 延迟2s上报渠道 */
-    private suspend fun delayReportChannel() {
+    fun delayReportChannel() = viewModelScope.launch {
         // The delay is outside the try, so cancelling the scope during the wait stops the report.
         delay(2000L)
         try {
@@ -114,7 +123,7 @@ class MainPageViewModel : BaseViewModel() {
     }
 
     /** 延迟5s上报GPU信息 */
-    private suspend fun delayReportChannel2() {
+    fun delayReportChannel2() = viewModelScope.launch {
         delay(5000L)
         // Null fields become empty strings, so all four values are always sent.
         val gpu = DeviceInfo.gpu ?: ""
@@ -131,8 +140,37 @@ class MainPageViewModel : BaseViewModel() {
     }
 
     /** 未读消息数据 */
-    private suspend fun getNoReadNoticeData(): BaseModel<NoReadBean> {
+    fun getNoReadNoticeData() = launchHttp(viewModelScope, {
         val params = NetConfig.commonParams()
-        return ServiceHolder.userService.getNoReadNotice(params)
+        ServiceHolder.userService.getNoReadNotice(params)
+    }, { noReadNoticeData.value = it })
+
+    /** Reports the stay time every 300 s while the view model lives. */
+    fun startTimer() = viewModelScope.launch {
+        while (true) {
+            delay(300_000L)
+            try {
+                executeTask()
+                timerData.value = stayTimeSeconds
+            } catch (e: Exception) {
+                Logger.d("avg", "---------report error:" + e)
+            }
+        }
+    }
+
+    /** Reports each comma-separated domain that failed at start. */
+    fun reportDomainError(domains: String) = viewModelScope.launch {
+        domains.split(",").forEach {
+            try {
+                ServiceHolder.userService.reportDomainError(
+                    ErrorReportRequest(
+                        version = "1.0", uuid = UserSession.deviceId(), device_model = Build.MODEL, domain = it,
+                        biz_name = "api", error_code = "ping", error_message = "unreachable"
+                    )
+                )
+            } catch (e: Exception) {
+                Logger.d("avg", "---------report error:" + e)
+            }
+        }
     }
 }

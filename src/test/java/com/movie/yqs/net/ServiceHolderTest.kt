@@ -4,6 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.net.bean.BaseModel
+import com.movie.yqs.net.entity.ErrorReportRequest
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -42,8 +43,10 @@ class ServiceHolderTest {
         UserSession.mmkv.encode("token", login.token)
         assertEquals(2, user.getNoReadNotice(NetConfig.commonParams()).data!!.count)
         assertEquals("1.2.0", user.checkAppUpdate(NetConfig.commonParams()).data!!.version)
-        for (report in listOf(user::reportStayTime, user::reportChannel, user::reportDeviceInfo, user::reportDomainError))
+        for (report in listOf(user::reportStayTime, user::reportChannel, user::reportDeviceInfo))
             assertTrue(report(NetConfig.commonParams()).isSuccess())
+        assertTrue(user.reportDomainError(ErrorReportRequest(version = "1.0", uuid = "u", device_model = "m", domain = "d",
+            biz_name = "api", error_code = "ping", error_message = "unreachable")).isSuccess())
         val home = ServiceHolder.homePageService
         assertNotNull(home.getHeaderConfig(NetConfig.commonParams()).data!!.search_hint)
         assertNotNull(home.getHomeAdInfo(NetConfig.commonParams()).data!!.popup)

@@ -25,19 +25,19 @@ class HistoryWatchAdapter : BaseQuickAdapter<VideoPlaybackInfo, QuickViewHolder>
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: VideoPlaybackInfo?) {
         // A null item binds nothing, so that row keeps whatever it showed before.
         item?.let { info ->
-            holder.a<ImageView>(R.id.iv_cover).loadImage(
+            holder.getView<ImageView>(R.id.iv_cover).loadImage(
                 info.videoCoverUrl, R.mipmap.placeholder, false,
                 true, 4, 0, 0
             )
             holder.setText(R.id.tv_video_name, info.videoTitle)
             holder.setText(R.id.tv_ep_name, info.epTitle)
             holder.setText(R.id.tv_progress, "${info.progress}%")
-            holder.f(R.id.iv_check, editMode)
+            holder.setVisible(R.id.iv_check, editMode)
             // Linear scan per bind, which is cheap for short history lists.
             if (selectedIds.indexOf(info.videoId) == -1) {
-                holder.c(R.id.iv_check, R.drawable.video_check_un)
+                holder.setImageResource(R.id.iv_check, R.drawable.video_check_un)
             }else{
-                holder.c(R.id.iv_check, R.drawable.video_check)
+                holder.setImageResource(R.id.iv_check, R.drawable.video_check)
             }
         }
     }

@@ -4,13 +4,16 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
 import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityVideoHistoryBinding
 import com.movie.yqs.my.VideoHistoryStore
 import com.movie.yqs.util.click
+import com.movie.yqs.video.detail.VideoPlayActivity
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
+import android.content.Intent
+import o2.DataBindingConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -18,7 +21,7 @@ class VideoHistoryActivity : BaseVDBActivity<VideoHistoryViewModel, ActivityVide
 
     companion object {
         fun jumpTo(context: Context) {
-            androidx.core.graphics.a_2.w(context, "context", context, VideoHistoryActivity::class.java)
+            context.startActivity(Intent(context, VideoHistoryActivity::class.java))
         }
     }
 
@@ -34,7 +37,17 @@ class VideoHistoryActivity : BaseVDBActivity<VideoHistoryViewModel, ActivityVide
     override fun init() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.adapter = adapter
-        com.chad.library.adapter4.util.b.b(adapter, androidx.core.view.inputmethod.a_2(this, 19))
+        adapter.setOnDebouncedItemClick { _, _, position ->
+            val item = adapter.getItem(position) ?: return@setOnDebouncedItemClick
+            // In edit mode a tap toggles the row's check mark; otherwise it plays the video where it stopped.
+            if (mViewModel.editMode.value == true) {
+                if (!adapter.selectedIds.remove(item.videoId)) adapter.selectedIds.add(item.videoId)
+                adapter.notifyItemChanged(position)
+                mViewModel.updateSelection(adapter.itemCount, adapter.selectedIds.size)
+            } else {
+                VideoPlayActivity.startActivity(this, item.videoId, item.epId, item.lastPlayTime * 1000)
+            }
+        }
         // All four share one mode-2 handler, which tells them apart by view id.
         arrayOf<View>(mBinding.ivBack,
             mBinding.tvEdit,
@@ -47,8 +60,8 @@ class VideoHistoryActivity : BaseVDBActivity<VideoHistoryViewModel, ActivityVide
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(mBinding.titleBar)
-        immersionBar.d()
+        immersionBar.titleBar(mBinding.titleBar)
+        immersionBar.init()
     }
 
     override fun startObserve() {

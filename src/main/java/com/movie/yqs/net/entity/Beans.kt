@@ -16,7 +16,8 @@ data class AdInfoBean(val id: Int, val file: String, val action_url: String)
 /** A bottom-bar entry: [code] is one of home, filter, find, preview, me. */
 data class NavigationItem(val code: String, val name: String)
 
-data class HeaderBean(val logo: String?, val search_hint: String?)
+/** The home header: its logo, the search hint and the floating ad of the main screen. */
+data class HeaderBean(val logo: String?, val search_hint: String?, val float_ad: AdInfoBean?)
 
 /** The home ads; [popup] is shown once in a popup at start. */
 data class HomeAdInfoBean(val popup: AdInfoBean?)
@@ -39,3 +40,14 @@ data class VideoBean(
 )
 
 data class PingResult(val url: String, val success: Boolean, val latencyMs: Long = 0, val error: String? = null)
+
+/** One watched video as the history stores it; progress is a percentage, lastPlayTime in seconds. */
+data class VideoPlaybackInfo(
+    val videoId: Int,
+    val epId: Int,
+    val videoTitle: String,
+    val epTitle: String,
+    val videoCoverUrl: String,
+    val progress: Int,
+    val lastPlayTime: Long
+)
