@@ -1,7 +1,7 @@
 // Stand-in for the app's backend API, which can't be had here. It serves the endpoints of api.UserService
 // and api.HomePageService over a data file (setting yqs.stubData, default stubs/stubserver/data.json) and
 // its own in-memory state, answering BaseModel JSON encrypted the way JsonBodyConverter reads it (key:
-// NetConfig.aesKey); also GET /ping, /icon/betatest.png and DoH JSON TXT queries (/dns-query) from the
+// NetConfig.aesKey); also GET /ping, any .png image (/icon/betatest.png among them) and DoH JSON TXT queries (/dns-query) from the
 // data file's "txt". Sign-in is a plain stand-in. Start: main(port), or start(port) in-process.
 package stubserver
 
@@ -94,9 +94,12 @@ object StubServer {
         return mapOf("Status" to 0, "Question" to question, "Answer" to listOf(mapOf("name" to "$name.", "type" to 16, "TTL" to 300, "data" to "\"$txt\"")))
     }
 
-    private val png by lazy {
-        ByteArrayOutputStream().also { ImageIO.write(BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-    }
+    /** The image of any .png path: one solid colour picked by the path, so images tell apart. */
+    private fun png(path: String) = ByteArrayOutputStream().also {
+        val image = BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(path.hashCode() or 0x404040); fillRect(0, 0, 320, 180) }
+        ImageIO.write(image, "png", it)
+    }.toByteArray()
 
     fun encrypt(text: String, key: String = NetConfig.aesKey): String {
         val keyAndIv = AesKeyProvider.getKeyAndIv(key)
@@ -121,7 +124,7 @@ object StubServer {
         }
         when {
             get && path == "ping" -> send(ex, 200, "pong".toByteArray(), "text/plain")
-            get && path == "icon/betatest.png" -> send(ex, 200, png, "image/png")
+            get && path.endsWith(".png") -> send(ex, 200, png(path), "image/png")
             get && path == "dns-query" -> send(ex, 200, gson.toJson(dns(query)).toByteArray(), "application/dns-json")
             !get && path in api -> send(ex, 200, encrypt(gson.toJson(answer(path, ex))).toByteArray(), "text/plain")
             else -> send(ex, 404, "not found".toByteArray(), "text/plain")

@@ -3,7 +3,6 @@ package com.movie.yqs
 import android.content.pm.PackageManager
 import com.hjq.toast.Toaster
 import com.movie.yqs.my.AdCache
-import com.movie.yqs.net.BigItemUtil
 import com.movie.yqs.net.NetConfig
 import com.movie.yqs.net.NetworkPinger
 import com.movie.yqs.net.ServiceHolder
@@ -24,7 +23,7 @@ class App : Hilt_App() {
             .metaData?.getString("CHANNEL") ?: ""
         // The services use the first configured host that answers; the main screen reports the others.
         runBlocking {
-            NetworkPinger.pingMultiple(BigItemUtil.HOST_ITEM, true, { found ->
+            NetworkPinger.pingMultiple(NetConfig.hosts, true, { found ->
                 NetConfig.baseUrl = found.firstOrNull() ?: NetConfig.hosts.first()
                 AdCache.imageBaseUrl = NetConfig.baseUrl
                 ServiceHolder.init(NetConfig.baseUrl + "/")

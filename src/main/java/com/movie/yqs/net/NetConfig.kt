@@ -8,7 +8,7 @@ import com.movie.yqs.my.UserSession
  */
 object NetConfig {
 
-    val hosts: List<String> = System.getProperty("yqs.hosts", "http://localhost:8080").split(",")
+    val hosts: List<String> get() = System.getProperty("yqs.hosts", "http://localhost:8080").split(",")
 
     val aesKey: String = System.getProperty("yqs.aesKey", "yqs-api-key-2024")
 

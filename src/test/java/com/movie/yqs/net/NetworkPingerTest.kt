@@ -1,6 +1,7 @@
 package com.movie.yqs.net
 
 import android.app.Application
+import com.movie.yqs.TestServer
 import com.movie.yqs.net.entity.PingResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,17 +22,19 @@ class NetworkPingerTest {
     private lateinit var live: String
     private val dead = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
 
+    private lateinit var txtRecords: String
+
     @Before
     fun setUp() {
-        live = "http://127.0.0.1:" + StubServer.start(0)
-        System.setProperty("yqs.doh", "$live/dns-query")
+        live = TestServer.url
+        txtRecords = StubServer.data["txt"].toString()
         BigItemUtil.DNS_QUERY_CHECK = false
     }
 
     @After
     fun tearDown() {
-        StubServer.stop()
-        System.clearProperty("yqs.doh")
+        BigItemUtil.DNS_QUERY_CHECK = true
+        StubServer.data.add("txt", com.google.gson.JsonParser.parseString(txtRecords))
     }
 
     private fun ping(urls: List<String>, isVideo: Boolean = true): Pair<List<String>, List<PingResult>> {

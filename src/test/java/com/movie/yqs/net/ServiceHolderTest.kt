@@ -2,13 +2,13 @@ package com.movie.yqs.net
 
 import android.app.Application
 import com.google.gson.Gson
+import com.movie.yqs.TestServer
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ErrorReportRequest
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
@@ -29,11 +29,8 @@ class ServiceHolderTest {
     @Before
     fun setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
-        ServiceHolder.init("http://127.0.0.1:${StubServer.start(0)}/")
+        ServiceHolder.init(TestServer.url + "/")
     }
-
-    @After
-    fun tearDown() = StubServer.stop()
 
     @Test
     fun servicesAnswerBeansThroughTheConverter() = runBlocking {
