@@ -1,0 +1,25 @@
+package com.movie.yqs.video.detail
+
+import com.movie.yqs.my.welfare.WelfareViewModel
+
+/**
+ * The success callback of a request about one row of a list: a welfare activity's action (kind 0)
+ * or a deleted comment (kind 1), for the row at [position].
+ */
+class ActivityClickCallback private constructor(private val owner: Any, private val position: Int, private val kind: Int) :
+    (Any?) -> Unit {
+
+    constructor(viewModel: WelfareViewModel, position: Int) : this(viewModel as Any, position, 0)
+
+    constructor(position: Int, kind: Int, viewModel: VideoCommentViewModel) : this(viewModel as Any, position, kind)
+
+    override fun invoke(p1: Any?) {
+        if (kind == 0) welfareDone(owner as WelfareViewModel, p1) else commentDeleted(owner as VideoCommentViewModel)
+    }
+
+    private fun welfareDone(viewModel: WelfareViewModel, result: Any?) {
+    }
+
+    private fun commentDeleted(viewModel: VideoCommentViewModel) {
+    }
+}
