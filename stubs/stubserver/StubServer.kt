@@ -2,7 +2,8 @@
 // and api.HomePageService over a data file (setting yqs.stubData, default stubs/stubserver/data.json) and
 // its own in-memory state, answering BaseModel JSON encrypted the way JsonBodyConverter reads it (key:
 // NetConfig.aesKey); also GET /ping, any .png image (/icon/betatest.png among them) and DoH JSON TXT queries (/dns-query) from the
-// data file's "txt". Sign-in is a plain stand-in. Start: main(port), or start(port) in-process.
+// data file's "txt". Sign-in is a plain stand-in; payment is a billing stand-in whose orders stay unpaid until a
+// test calls markPaid. Start: main(port), or start(port) in-process.
 package stubserver
 
 import com.google.gson.Gson
@@ -18,6 +19,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -53,7 +55,53 @@ object StubServer {
         "user/reportDomainError" to { b -> record("domainError", b) },
         "home/getHeaderConfig" to { _ -> data["header"] },
         "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }]) },
+        "user/rechargeConfig" to { _ -> data["recharge"] },
+        "user/payChannelList" to { b -> user(b).let { data["channels"] } },
+        "user/createPayOrder" to ::createPayOrder,
+        "user/queryPayResult" to { b -> order(b).let { mapOf("order_no" to b.str("order_no"), "status" to it.status) } },
+        "user/cancelPayOrder" to { b -> order(b).run { if (status == 1) throw Fail(400, "订单已支付"); status = 2; null } },
+        "user/exchangePoints" to ::exchangePoints,
     )
+
+    /** A pay order; only a test's own [markPaid] pays it. [status]: 0 unpaid, 1 paid, 2 cancelled. */
+    class Order(val user: JsonObject, val price: JsonObject) { var status = 0 }
+
+    val orders = ConcurrentHashMap<String, Order>()
+
+    /** The billing side of a test: pays an unpaid order, which gives its user the price's VIP days. */
+    fun markPaid(orderNo: String) = orders.getValue(orderNo).run {
+        check(status == 0)
+        status = 1
+        addVip(user, price.int("days"))
+    }
+
+    private fun offer(list: String, id: Int) =
+        data["recharge"].asJsonObject[list].asJsonArray.map { it.asJsonObject }.find { it.int("id") == id } ?: throw Fail(400, "no such offer")
+
+    private fun createPayOrder(b: JsonObject): Any {
+        val no = UUID.randomUUID().toString().replace("-", "")
+        orders[no] = Order(user(b), offer("price_list", b.int("product_id")))
+        return mapOf("order_no" to no, "pay_url" to data["payUrl"].asString + no)
+    }
+
+    private fun order(b: JsonObject) = orders[b.str("order_no")]?.takeIf { it.user === user(b) } ?: throw Fail(404, "no such order")
+
+    private fun exchangePoints(b: JsonObject): Any {
+        val user = user(b)
+        val offer = offer("points_list", b.int("points_config_id"))
+        val point = user.int("point") - offer.int("extend")
+        if (point < 0) throw Fail(400, "积分不足，无法兑换")
+        user.addProperty("point", point)
+        addVip(user, offer.int("days"))
+        return mapOf("point" to point, "vip" to 1, "vip_expire" to user.str("vip_expire"))
+    }
+
+    private fun addVip(user: JsonObject, days: Int) {
+        val today = LocalDate.now()
+        val from = runCatching { LocalDate.parse(user.str("vip_expire")) }.getOrNull()?.takeIf { it > today } ?: today
+        user.addProperty("vip", 1)
+        user.addProperty("vip_expire", from.plusDays(days.toLong()).toString())
+    }
 
     private fun login(b: JsonObject): Any {
         val phone = b.str("phone")

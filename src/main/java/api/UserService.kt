@@ -2,9 +2,14 @@ package api
 
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ActivityBean
+import com.movie.yqs.net.entity.ChannelPay
 import com.movie.yqs.net.entity.ErrorReportRequest
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
+import com.movie.yqs.net.entity.PayCallbackBean
+import com.movie.yqs.net.entity.PayOrderBean
+import com.movie.yqs.net.entity.PointMemberBean
+import com.movie.yqs.net.entity.RechargeConfigBean
 import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.UpdateInfoBean
 import com.movie.yqs.net.entity.WelfareResultBean
@@ -43,4 +48,22 @@ interface UserService {
 
     @POST("user/getActivityList")
     suspend fun getActivityList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ActivityBean>
+
+    @POST("user/rechargeConfig")
+    suspend fun rechargeConfig(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<RechargeConfigBean>
+
+    @POST("user/payChannelList")
+    suspend fun payChannelList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ArrayList<ChannelPay>>
+
+    @POST("user/createPayOrder")
+    suspend fun createPayOrder(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<PayOrderBean>
+
+    @POST("user/queryPayResult")
+    suspend fun queryPayResult(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<PayCallbackBean>
+
+    @POST("user/cancelPayOrder")
+    suspend fun cancelPayOrder(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/exchangePoints")
+    suspend fun exchangePoints(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<PointMemberBean>
 }

@@ -5,19 +5,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityRechargeBinding extends PlainBinding {
   public final ImageView btnBack;
-  public final TextView btnRecord, btnLogin, btnExchange, btnPay;
+  public final TextView btnRecord, btnLogin, btnExchange, btnPay, tvUser;
+  public final RecyclerView rvPrice, rvBenefit, rvPoint;
 
   protected ActivityRechargeBinding(DataBindingComponent bindingComponent, View root,
       ImageView btnBack, TextView btnRecord, TextView btnLogin, TextView btnExchange,
-      TextView btnPay) {
+      TextView btnPay, TextView tvUser, RecyclerView rvPrice, RecyclerView rvBenefit,
+      RecyclerView rvPoint) {
     super(bindingComponent, root);
     this.btnBack = btnBack;
     this.btnRecord = btnRecord;
     this.btnLogin = btnLogin;
     this.btnExchange = btnExchange;
     this.btnPay = btnPay;
+    this.tvUser = tvUser;
+    this.rvPrice = rvPrice;
+    this.rvBenefit = rvBenefit;
+    this.rvPoint = rvPoint;
   }
 }

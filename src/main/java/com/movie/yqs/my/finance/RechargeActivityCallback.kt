@@ -13,6 +13,7 @@ import com.movie.yqs.my.UserSession
 import com.movie.yqs.my.finance.adapter.BenefitAdapter
 import com.movie.yqs.my.finance.adapter.MemberPriceAdapter
 import com.movie.yqs.my.finance.adapter.PointAdapter
+import com.movie.yqs.net.entity.BenefitBean
 import com.movie.yqs.net.entity.ChannelPay
 import com.movie.yqs.net.entity.PayCallbackBean
 import com.movie.yqs.net.entity.PayOrderBean
@@ -55,7 +56,7 @@ class RechargeActivityCallback(
                             val viewModel = rechargeActivity.mViewModel
                             // A missing user or points config counts as 0. With no config, price
                             // is 0 and the exchange proceeds.
-                            var account = UserSession.userInfo()?.point ?: 0
+                            var account = UserSession.userInfo?.point ?: 0
                             val price = viewModel.pointsConfig?.extend?.toInt() ?: 0
                             if (account < price) {
                                 Toaster.show("积分不足，无法兑换")
@@ -63,7 +64,7 @@ class RechargeActivityCallback(
                                 // early exit.
                                 viewModel.hideLoading()
                             } else {
-                                viewModel.viewModelScope.launchHttp(
+                                launchHttp(viewModel.viewModelScope,
                                     {
                                         pointOpen(viewModel)
                                     },
@@ -80,7 +81,7 @@ class RechargeActivityCallback(
                         if (UserSession.isLogin()) {
                             rechargeActivity.showStateLoading()
                             val viewModel = rechargeActivity.mViewModel
-                            viewModel.viewModelScope.launchHttp(
+                            launchHttp(viewModel.viewModelScope,
                                 {
                                     getPayChannelList()
                                 },
@@ -100,11 +101,11 @@ class RechargeActivityCallback(
                 rechargeActivity.selectPrice(tempList[0])
             }
             2 -> {
-                val tempList = p1 as ArrayList<PayOrderBean>
+                val tempList = p1 as ArrayList<BenefitBean>
                 (rechargeActivity.benefitAdapter.value as BenefitAdapter).submitList(tempList)
             }
             3 -> {
-                val tempList = p1 as ArrayList<PayOrderBean>
+                val tempList = p1 as ArrayList<PriceConfigBean>
                 (rechargeActivity.pointAdapter.value as PointAdapter).submitList(tempList)
             }
             4 -> {
@@ -123,7 +124,7 @@ class RechargeActivityCallback(
                     setOnGoPayClickListener(RechargeActivityStartObserve4Listener(rechargeActivity))
                 }
                 XPopup.Builder(rechargeActivity).isViewMode(true)
-                    .asCustom(rechargeActivity.channelPayPopup).show()
+                    .asCustom(rechargeActivity.channelPayPopup!!).show()
             }
             5 -> {
                 val data = p1 as PayOrderBean

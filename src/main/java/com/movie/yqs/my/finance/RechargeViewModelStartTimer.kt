@@ -17,7 +17,7 @@ suspend fun startTimer(model: RechargeViewModel) {
             (model.payOrderData.value)?.let {
                 _id=it.order_no ?: ""
             }
-            model.viewModelScope.launchHttp(
+            launchHttp(model.viewModelScope,
                 {
                     executePayResultTask(_id)
                 },
