@@ -1,5 +1,5 @@
-// Stand-in for the app's backend API, which can't be had here. It serves the endpoints of api.UserService
-// and api.HomePageService over a data file (setting yqs.stubData, default stubs/stubserver/data.json) and
+// Stand-in for the app's backend API, which can't be had here. It serves the endpoints of api.UserService,
+// api.HomePageService and api.VideoDetailService over a data file (setting yqs.stubData, default stubs/stubserver/data.json) and
 // its own in-memory state, answering BaseModel JSON encrypted the way JsonBodyConverter reads it (key:
 // NetConfig.aesKey); also GET /ping, any .png image (/icon/betatest.png among them) and DoH JSON TXT queries (/dns-query) from the
 // data file's "txt". Sign-in is a plain stand-in. Start: main(port), or start(port) in-process.
@@ -39,6 +39,9 @@ object StubServer {
     private val users = ConcurrentHashMap<String, JsonObject>()
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val unread = ConcurrentHashMap<Int, Int>()
+    private val marks = ConcurrentHashMap<String, MutableSet<Int>>()
+    private val comments = ConcurrentHashMap<Int, MutableList<JsonObject>>()
+    private val barrages = ConcurrentHashMap<String, MutableList<String>>()
     /** What the app reported, by kind. */
     val reports = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
@@ -53,6 +56,23 @@ object StubServer {
         "user/reportDomainError" to { b -> record("domainError", b) },
         "home/getHeaderConfig" to { _ -> data["header"] },
         "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }]) },
+        "video/getVideoDetail" to ::videoDetail,
+        "video/getVideoSource" to { b -> video(b)["sources"].asJsonArray.map { s -> s.asJsonObject.let { mapOf("id" to it["id"], "name" to it["name"]) } } },
+        "video/getVideoPlayer" to ::episodes,
+        "video/getGuessList" to ::guessList,
+        "video/collectVideo" to { b -> toggle("collect", b) },
+        "video/followVideo" to { b -> toggle("follow", b) },
+        "video/getFeedbackType" to { _ -> data["feedbackTypes"] },
+        "video/submitFeedback" to { b -> if (b.str("content").isBlank()) throw Fail(400, "请填写反馈内容") else record("feedback", b) },
+        "video/getShareInfo" to { b ->
+            val v = video(b)
+            mapOf("share_url" to "http://127.0.0.1:${server!!.address.port}/share/${v["id"]}?from=${b.str("device_id")}",
+                "share_text" to "我正在看《${v.str("name")}》，一起来看吧", "video_cover" to "")
+        },
+        "video/getCommentList" to { b -> comments(video(b)).map(::comment) },
+        "video/deleteMsg" to ::deleteMsg,
+        "video/getBarrageList" to { b -> barrages(b).map { mapOf("content" to it) } },
+        "video/sendBarrage" to { b -> if (b.str("content").isBlank()) throw Fail(400, "content required") else mapOf("count" to barrages(b).apply { add(b.str("content")) }.size) },
     )
 
     private fun login(b: JsonObject): Any {
@@ -72,6 +92,74 @@ object StubServer {
     }
 
     private fun user(b: JsonObject) = sessions[b.str("token")] ?: throw Fail(401, "not signed in")
+
+    private fun video(b: JsonObject) =
+        data["videos"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == b.int("video_id") } ?: throw Fail(404, "视频不存在")
+
+    private fun marked(kind: String, user: JsonObject?, id: Int) = user != null && marks["$kind:${user["id"]}"]?.contains(id) == true
+
+    private fun videoDetail(b: JsonObject): Any {
+        val v = video(b)
+        val id = v["id"].asInt
+        val user = sessions[b.str("token")]
+        return data["videoAds"].deepCopy().asJsonObject.apply {
+            listOf("id", "name", "cover", "type", "intro", "special_list").forEach { v[it]?.let { value -> add(it, value) } }
+            addProperty("comment_count", comments(v).size)
+            addProperty("is_collect", marked("collect", user, id))
+            addProperty("is_follow", marked("follow", user, id))
+        }
+    }
+
+    /** A line's episodes: "episodes" of them, each with a url per resolution of the data file. */
+    private fun episodes(b: JsonObject): Any {
+        val v = video(b)
+        val line = v["sources"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == b.int("source_id") } ?: throw Fail(404, "线路不存在")
+        val base = "http://127.0.0.1:${server!!.address.port}/play/${v["id"]}/${line["id"]}"
+        return mapOf("ep_list" to (1..line["episodes"].asInt).map { n ->
+            mapOf("id" to line["id"].asInt * 100 + n, "ep_name" to "第${n}集", "urls" to data["resolutions"].asJsonArray.map { r ->
+                r.asJsonObject.deepCopy().apply { addProperty("url", "$base/$n/${get("type")}.m3u8") }
+            })
+        })
+    }
+
+    /** Two other videos a page, going round the list. */
+    private fun guessList(b: JsonObject): Any {
+        val others = data["videos"].asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != b.int("video_id") }
+        return (0 until 2).map { i ->
+            val v = others[(b.int("page") * 2 + i) % others.size]
+            mapOf("id" to v["id"], "title" to v["name"], "verticalurl" to v["cover"], "horizontalurl" to v["cover"],
+                "hdvideomark" to "HD", "score" to v.str("score"), "remark" to v.str("intro"), "views" to "0")
+        }
+    }
+
+    private fun toggle(kind: String, b: JsonObject): Boolean {
+        val id = video(b)["id"].asInt
+        val set = marks.computeIfAbsent("$kind:${user(b)["id"]}") { ConcurrentHashMap.newKeySet() }
+        if (!set.remove(id)) set.add(id)
+        return id in set
+    }
+
+    private fun comments(v: JsonObject) = comments.computeIfAbsent(v["id"].asInt) {
+        CopyOnWriteArrayList(v["comments"]?.asJsonArray?.map { it.asJsonObject }.orEmpty())
+    }
+
+    /** A comment as the app sees it; its author is the account of its phone. */
+    private fun comment(c: JsonObject) = mapOf("id" to c["id"], "user_id" to (users[c.str("phone")]?.get("id")?.asInt ?: 0),
+        "nickname" to "user" + c.str("phone").takeLast(4), "content" to c["content"], "time" to c["time"])
+
+    private fun deleteMsg(b: JsonObject): Any {
+        val phone = user(b).str("phone")
+        val list = data["videos"].asJsonArray.map { comments(it.asJsonObject) }.firstOrNull { l -> l.any { it["id"].asInt == b.int("id") } }
+            ?: throw Fail(404, "评论不存在")
+        val c = list.first { it["id"].asInt == b.int("id") }
+        if (c.str("phone") != phone) throw Fail(403, "只能删除自己的评论")
+        list.remove(c)
+        return mapOf("id" to b.int("id"))
+    }
+
+    private fun barrages(b: JsonObject) = barrages.computeIfAbsent("${video(b)["id"]}:${b.int("ep_id")}") {
+        CopyOnWriteArrayList(video(b)["barrages"]?.asJsonArray?.map { it.asString }.orEmpty())
+    }
 
     private fun record(kind: String, b: JsonObject) =
         mapOf("count" to reports.computeIfAbsent(kind) { CopyOnWriteArrayList() }.apply { add(b) }.size)

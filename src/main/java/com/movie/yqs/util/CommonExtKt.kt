@@ -1,3 +1,5 @@
+@file:JvmName("CommonExtKt")
+
 package com.movie.yqs.util
 
 import android.content.Context

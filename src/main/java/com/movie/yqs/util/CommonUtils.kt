@@ -1,5 +1,7 @@
 package com.movie.yqs.util
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.view.View
 
@@ -18,5 +20,13 @@ object CommonUtils {
                 onClick(it)
             }
         }
+    }
+
+    /** A tip dialog: [confirm] runs [onConfirm]; a [cancel] text adds a button that only closes it. */
+    fun showTipDialog(activity: Activity, title: String, content: String?, confirm: String, cancelable: Boolean, cancel: String?, onConfirm: () -> Any?) {
+        AlertDialog.Builder(activity).setTitle(title).setMessage(content).setCancelable(cancelable)
+            .setPositiveButton(confirm) { _, _ -> onConfirm() }
+            .apply { if (cancel != null) setNegativeButton(cancel, null) }
+            .show()
     }
 }

@@ -21,5 +21,6 @@ class ActivityClickCallback private constructor(private val owner: Any, private 
     }
 
     private fun commentDeleted(viewModel: VideoCommentViewModel) {
+        viewModel.deletedPosition.value = position
     }
 }

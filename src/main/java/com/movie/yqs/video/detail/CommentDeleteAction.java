@@ -37,7 +37,7 @@ public final class CommentDeleteAction implements Function0 {
             mViewModel.getClass();
             // The request runs in the view model's scope, so it outlives the fragment's view but
             // is cancelled when the view model is cleared.
-            CommonExtKt.launchHttp(ViewModelKt.getViewModelScope(mViewModel), new VideoCommentViewModel$deleteMsg$1(id, null), new ActivityClickCallback(position, 1, mViewModel), null, null, 28);
+            CommonExtKt.launchHttp(ViewModelKt.getViewModelScope(mViewModel), new VideoCommentViewModel$deleteMsg$1(id, null), new ActivityClickCallback(position, 1, mViewModel), null, null);
         }
         return Unit.INSTANCE;
     }

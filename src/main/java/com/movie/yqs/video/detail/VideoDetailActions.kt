@@ -73,7 +73,7 @@ class VideoDetailActions(
                         if (AdCache.detailExtraAds?.isNotEmpty() == true) {
                             val adInfoBean = AdCache.detailExtraAds?.get(0)
                             if (adInfoBean!!.action_url.isNotEmpty())
-                                ActivityRouter.openUrl(fragment.requireActivity(), adInfoBean.action_url)
+                                ActivityRouter.route(fragment.requireActivity(), adInfoBean.action_url)
                         }
                     }
                     (fragment.mBinding as FragmentVideoDetailBinding).share.id -> {
@@ -100,7 +100,7 @@ class VideoDetailActions(
                         if (AdCache.detailAds?.isNotEmpty() == true) {
                             val adInfoBean = AdCache.detailAds?.get(0)
                             if (adInfoBean!!.action_url.isNotEmpty())
-                                ActivityRouter.openUrl(fragment.requireActivity(), adInfoBean.action_url)
+                                ActivityRouter.route(fragment.requireActivity(), adInfoBean.action_url)
                         }
                     }
                 }

@@ -57,7 +57,7 @@ class VideoPlayActions(
                     XPopup.Builder(activity)
                         .isViewMode(true)
                         .asCustom(activity.loginPopup)
-                        .q()
+                        .show()
                 }
             }
             5 -> {
