@@ -39,6 +39,10 @@ object StubServer {
     private val users = ConcurrentHashMap<String, JsonObject>()
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val unread = ConcurrentHashMap<Int, Int>()
+    private val done = ConcurrentHashMap<Int, MutableSet<String>>()
+    /** Captcha answers by captcha id, and the SMS codes sent, by area code + phone. */
+    val captchas = ConcurrentHashMap<String, String>()
+    val smsCodes = ConcurrentHashMap<String, String>()
     /** What the app reported, by kind. */
     val reports = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
@@ -51,6 +55,22 @@ object StubServer {
         "user/reportChannel" to { b -> record("channel", b) },
         "user/reportDeviceInfo" to { b -> record("deviceInfo", b) },
         "user/reportDomainError" to { b -> record("domainError", b) },
+        "user/getActivityList" to { b ->
+            val doneCodes = sessions[b.str("token")]?.let { done[it["id"].asInt] }.orEmpty()
+            mapOf("list" to data["activities"].asJsonArray.map { a ->
+                a.asJsonObject.deepCopy().apply { addProperty("is_done", str("activity_code") in doneCodes) }
+            })
+        },
+        "user/welfareAction" to ::welfareAction,
+        "user/getGiftList" to { _ -> mapOf("list" to data["gifts"]) },
+        "user/exchangeGift" to ::exchangeGift,
+        "user/getAreaList" to { _ -> data["areas"] },
+        "user/getCaptcha" to { _ ->
+            UUID.randomUUID().toString().let { captchas[it] = (1000..9999).random().toString(); mapOf("captchaId" to it, "captcha" to "captcha/$it.png") }
+        },
+        "user/getOldPhoneSms" to { b -> sms(b, user(b).str("phone") == b.str("phone"), "旧手机号不正确") },
+        "user/getNewPhoneSms" to { b -> sms(b, !users.containsKey(b.str("phone")), "手机号已被使用") },
+        "user/changePhone" to ::changePhone,
         "home/getHeaderConfig" to { _ -> data["header"] },
         "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }]) },
     )
@@ -69,6 +89,48 @@ object StubServer {
         val token = UUID.randomUUID().toString()
         sessions[token] = user
         return mapOf("token" to token, "user" to user)
+    }
+
+    private fun find(list: String, key: String, value: String) =
+        data[list].asJsonArray.map { it.asJsonObject }.find { it.str(key) == value } ?: throw Fail(404, "no such $key")
+
+    private fun addPoints(user: JsonObject, delta: Int, msg: String) =
+        mapOf("point" to user.int("point").plus(delta).also { user.addProperty("point", it) }, "msg" to msg)
+
+    private fun welfareAction(b: JsonObject): Any = synchronized(this) {
+        val user = user(b)
+        val activity = find("activities", "activity_code", b.str("activity_code"))
+        if (!done.computeIfAbsent(user["id"].asInt) { ConcurrentHashMap.newKeySet() }.add(activity.str("activity_code"))) throw Fail(400, "已完成")
+        addPoints(user, activity.int("point"), "+${activity.int("point")} 积分")
+    }
+
+    private fun exchangeGift(b: JsonObject): Any = synchronized(this) {
+        val user = user(b)
+        val gift = find("gifts", "id", b.str("gift_id"))
+        if (user.int("point") < gift.int("point")) throw Fail(400, "积分不足")
+        addPoints(user, -gift.int("point"), "已兑换 " + gift.str("name"))
+    }
+
+    /** Sends an SMS code to area_code + phone once the captcha is answered and [allowed]. */
+    private fun sms(b: JsonObject, allowed: Boolean, refusal: String): Any {
+        user(b)
+        if (captchas[b.str("captcha_id")] != b.str("img_code")) throw Fail(400, "图形验证码错误")
+        if (!allowed) throw Fail(400, refusal)
+        captchas.remove(b.str("captcha_id"))
+        smsCodes[b.str("area_code") + b.str("phone")] = (100000..999999).random().toString()
+        return mapOf("sent" to true)
+    }
+
+    private fun changePhone(b: JsonObject): Any = synchronized(this) {
+        val user = user(b)
+        val old = b.str("area_code") + b.str("old_phone")
+        val new = b.str("area_code") + b.str("new_phone")
+        if (user.str("phone") != b.str("old_phone") || smsCodes[old] != b.str("old_code") || smsCodes[new] != b.str("new_code")) throw Fail(400, "短信验证码错误")
+        if (users.putIfAbsent(b.str("new_phone"), user) != null) throw Fail(400, "手机号已被使用")
+        users.remove(b.str("old_phone"))
+        smsCodes.remove(old)
+        smsCodes.remove(new)
+        user.apply { addProperty("phone", b.str("new_phone")) }
     }
 
     private fun user(b: JsonObject) = sessions[b.str("token")] ?: throw Fail(401, "not signed in")

@@ -2,11 +2,14 @@ package api
 
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ActivityBean
+import com.movie.yqs.net.entity.AreaCode
+import com.movie.yqs.net.entity.CaptchaBean
 import com.movie.yqs.net.entity.ErrorReportRequest
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.UpdateInfoBean
+import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.net.entity.WelfareResultBean
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -43,4 +46,22 @@ interface UserService {
 
     @POST("user/getActivityList")
     suspend fun getActivityList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ActivityBean>
+
+    @POST("user/welfareAction")
+    suspend fun welfareAction(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<WelfareResultBean>
+
+    @POST("user/getAreaList")
+    suspend fun getAreaList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ArrayList<AreaCode>>
+
+    @POST("user/getCaptcha")
+    suspend fun getCaptcha(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<CaptchaBean>
+
+    @POST("user/getOldPhoneSms")
+    suspend fun getOldPhoneSms(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/getNewPhoneSms")
+    suspend fun getNewPhoneSms(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/changePhone")
+    suspend fun changePhone(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UserInfoBean>
 }

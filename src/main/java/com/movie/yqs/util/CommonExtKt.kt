@@ -224,7 +224,7 @@ fun md5(text: String?): String? {
  * 加载图片
  */
 fun ImageView.loadImage(
-    path: Any,
+    path: Any?,
     placeHolder: Int = 0,
     isCircle:Boolean = false,
     centerCrop: Boolean = false,

@@ -55,7 +55,7 @@ class ChangePhoneHandler(
                          XPopup.Builder(activity)
                              .isViewMode(true)
                              .asCustom(popup)
-                             .q()
+                             .show()
                      }
                      activity.mBinding.tvGetOldSms.id -> {
                          //获取旧手机短信

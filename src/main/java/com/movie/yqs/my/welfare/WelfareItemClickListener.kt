@@ -11,7 +11,7 @@ import com.movie.yqs.net.ServiceHolder
 import com.movie.yqs.net.entity.ActivityData
 import com.movie.yqs.util.launchHttp
 import com.movie.yqs.video.detail.ActivityClickCallback
-import event.InviteClickEvent
+import events.InviteClickEvent
 import org.greenrobot.eventbus.EventBus
 
 class WelfareItemClickListener(private val fragment: WelfareSendFragment):BaseQuickAdapter.OnItemChildClickListener<ActivityData> {
@@ -40,8 +40,8 @@ class WelfareItemClickListener(private val fragment: WelfareSendFragment):BaseQu
             val code = item.activity_code
             // The position goes to the callback so the result can be matched to this row.
             launchHttp(viewModel.viewModelScope, {
-                ServiceHolder.getUserService().welfareAction(
-                    NetConfig.baseParams().apply {
+                ServiceHolder.userService.welfareAction(
+                    NetConfig.commonParams().apply {
                         put("activity_code", code)
                     }
                 )

@@ -65,6 +65,13 @@ class WelfareViewModel :BaseViewModel(){
     }
 
     val welfareResult = SafeMutableLiveData<WelfareResultBean>()
+
+    /** The user's points after a welfare action or a gift exchange. */
+    fun setPoints(point: Int) {
+        points.value = point.toString()
+        UserSession.userInfo = UserSession.userInfo?.copy(point = point)
+    }
+
     val vipChange = SafeMutableLiveData<Boolean>()
     val shareStatus = SafeMutableLiveData<Boolean>()
     /**

@@ -18,6 +18,14 @@ class ActivityClickCallback private constructor(private val owner: Any, private 
     }
 
     private fun welfareDone(viewModel: WelfareViewModel, result: Any?) {
+        val done = result as com.movie.yqs.net.entity.WelfareResultBean
+        viewModel.activityList.value?.let {
+            it.list?.getOrNull(position)?.is_done = true
+            viewModel.activityList.value = it
+        }
+        viewModel.setPoints(done.point)
+        viewModel.welfareResult.value = done
+        com.hjq.toast.Toaster.show(done.msg)
     }
 
     private fun commentDeleted(viewModel: VideoCommentViewModel) {
