@@ -3,6 +3,8 @@ package api
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ActivityBean
 import com.movie.yqs.net.entity.ChannelPay
+import com.movie.yqs.net.entity.AreaCode
+import com.movie.yqs.net.entity.CaptchaBean
 import com.movie.yqs.net.entity.ErrorReportRequest
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
@@ -12,6 +14,7 @@ import com.movie.yqs.net.entity.PointMemberBean
 import com.movie.yqs.net.entity.RechargeConfigBean
 import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.UpdateInfoBean
+import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.net.entity.WelfareResultBean
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -66,4 +69,21 @@ interface UserService {
 
     @POST("user/exchangePoints")
     suspend fun exchangePoints(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<PointMemberBean>
+    @POST("user/welfareAction")
+    suspend fun welfareAction(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<WelfareResultBean>
+
+    @POST("user/getAreaList")
+    suspend fun getAreaList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ArrayList<AreaCode>>
+
+    @POST("user/getCaptcha")
+    suspend fun getCaptcha(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<CaptchaBean>
+
+    @POST("user/getOldPhoneSms")
+    suspend fun getOldPhoneSms(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/getNewPhoneSms")
+    suspend fun getNewPhoneSms(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/changePhone")
+    suspend fun changePhone(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UserInfoBean>
 }
