@@ -6,6 +6,7 @@
 package stubserver
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.movie.yqs.net.NetConfig
@@ -39,6 +40,7 @@ object StubServer {
     private val users = ConcurrentHashMap<String, JsonObject>()
     private val sessions = ConcurrentHashMap<String, JsonObject>()
     private val unread = ConcurrentHashMap<Int, Int>()
+    private val histories = ConcurrentHashMap<Int, JsonArray>()
     /** What the app reported, by kind. */
     val reports = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
@@ -52,7 +54,13 @@ object StubServer {
         "user/reportDeviceInfo" to { b -> record("deviceInfo", b) },
         "user/reportDomainError" to { b -> record("domainError", b) },
         "home/getHeaderConfig" to { _ -> data["header"] },
-        "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }]) },
+        "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }], "my" to data["myAds"]) },
+        "user/getUserInfo" to ::user,
+        "user/getIndexMenu" to { _ -> mapOf("list" to data["indexMenus"]) },
+        "user/getForeverAddress" to { _ -> data["foreverAddress"] },
+        "user/uploadPlayHistory" to ::uploadHistory,
+        "user/getVideoHistory" to { b -> mapOf("history" to history(b).toString()) },
+        "user/getHelpCenter" to { _ -> data["help"] },
     )
 
     private fun login(b: JsonObject): Any {
@@ -72,6 +80,19 @@ object StubServer {
     }
 
     private fun user(b: JsonObject) = sessions[b.str("token")] ?: throw Fail(401, "not signed in")
+
+    /** The user's history on the server, first seeded from the data file's "history". */
+    private fun history(b: JsonObject) = histories.getOrPut(user(b)["id"].asInt) { data["history"].deepCopy().asJsonArray }
+
+    /** Merges the uploaded list (a JSON string in "info") over the user's: uploaded entries first, then the others by videoId. */
+    private fun uploadHistory(b: JsonObject): Any {
+        val server = history(b)
+        val local = b.str("info").takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it).asJsonArray } ?: JsonArray()
+        val ids = local.map { it.asJsonObject["videoId"].asInt }.toSet()
+        val merged = JsonArray().apply { addAll(local); server.filter { it.asJsonObject["videoId"].asInt !in ids }.forEach(::add) }
+        histories[user(b)["id"].asInt] = merged
+        return mapOf("count" to merged.size())
+    }
 
     private fun record(kind: String, b: JsonObject) =
         mapOf("count" to reports.computeIfAbsent(kind) { CopyOnWriteArrayList() }.apply { add(b) }.size)

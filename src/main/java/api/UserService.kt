@@ -3,10 +3,15 @@ package api
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ActivityBean
 import com.movie.yqs.net.entity.ErrorReportRequest
+import com.movie.yqs.net.entity.ForeverAddressBean
+import com.movie.yqs.net.entity.HelpBean
+import com.movie.yqs.net.entity.IndexMenuBean
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.UpdateInfoBean
+import com.movie.yqs.net.entity.UserInfoBean
+import com.movie.yqs.net.entity.VideoNewHistoryBean
 import com.movie.yqs.net.entity.WelfareResultBean
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -43,4 +48,22 @@ interface UserService {
 
     @POST("user/getActivityList")
     suspend fun getActivityList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ActivityBean>
+
+    @POST("user/getUserInfo")
+    suspend fun getUserInfo(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UserInfoBean>
+
+    @POST("user/getIndexMenu")
+    suspend fun getIndexMenu(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<IndexMenuBean>
+
+    @POST("user/getForeverAddress")
+    suspend fun getForeverAddress(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ForeverAddressBean>
+
+    @POST("user/uploadPlayHistory")
+    suspend fun uploadPlayHistory(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/getVideoHistory")
+    suspend fun getVideoHistory(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<VideoNewHistoryBean>
+
+    @POST("user/getHelpCenter")
+    suspend fun getHelpCenter(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<HelpBean>>
 }

@@ -44,14 +44,6 @@ public class ActivityVideoHistoryBindingImpl extends ActivityVideoHistoryBinding
     return true;
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    synchronized (this) {
-      mDirtyFlags |= 1L << localFieldId;
-    }
-    return true;
-  }
-
   /** The list shows the history; edit mode turns the edit text to "done" and shows select-all and delete. */
   @Override
   protected void executeBindings() {

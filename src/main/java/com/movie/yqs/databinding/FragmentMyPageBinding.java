@@ -29,7 +29,7 @@ public abstract class FragmentMyPageBinding extends PlainBinding {
       RecyclerView recyclerView10, RecyclerView recyclerView9, RecyclerView recyclerView11,
       View plainView12, TextView textView7, TextView textView6, TextView textView2,
       TextView textView8, TextView textView4) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 1);
     this.constraintLayout19 = constraintLayout19;
     this.constraintLayout13 = constraintLayout13;
     this.imageView1 = imageView1;

@@ -10,7 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.movie.yqs.BR;
 import com.movie.yqs.R;
+import com.movie.yqs.my.MyViewModel;
+import com.movie.yqs.net.entity.UserInfoBean;
+import com.movie.yqs.util.CommonExtKtKt;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
@@ -28,5 +32,33 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
     super(bindingComponent, root, constraintLayout19, constraintLayout13, imageView1, imageView17,
         imageView16, linearLayout5, linearLayout3, refreshLayout0, recyclerView10, recyclerView9,
         recyclerView11, plainView12, textView7, textView6, textView2, textView8, textView4);
+  }
+
+  private MyViewModel mViewModel;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId != BR.viewModel) return false;
+    mViewModel = (MyViewModel) variable;
+    updateLiveDataRegistration(0, mViewModel.getUserInfo());
+    invalidateAll();
+    return true;
+  }
+
+  /** The header shows the user, or a login prompt for none. */
+  @Override
+  protected void executeBindings() {
+    super.executeBindings();
+    if (mViewModel == null) return;
+    UserInfoBean user = mViewModel.getUserInfo().getValue();
+    textView2.setText(user == null ? "登录/注册" : user.getNickname());
+    linearLayout3.setVisibility(user == null ? View.GONE : View.VISIBLE);
+    textView4.setText(user == null ? "" : "ID: " + user.getId());
+    textView6.setText(user != null && user.getVip() > 0 ? "VIP会员" : "普通用户");
+    textView7.setText(user == null || user.getVip_expire() == null ? "" : user.getVip_expire() + " 到期");
+    textView8.setText("积分 " + (user == null ? 0 : user.getPoint()));
+    if (user != null && user.getAvatar() != null) {
+      CommonExtKtKt.loadImage(imageView1, user.getAvatar(), R.color.placeholder, true, false, 0, 0, 0, false, true);
+    }
   }
 }

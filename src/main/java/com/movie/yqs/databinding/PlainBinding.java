@@ -72,9 +72,13 @@ public abstract class PlainBinding extends ViewDataBinding {
     return false;
   }
 
+  /** A registered LiveData changed: rebind. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L << localFieldId;
+    }
+    return true;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.movie.yqs.main
 
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.movie.yqs.ErrorHandler
 import com.movie.yqs.base.BaseViewModel
@@ -33,6 +34,9 @@ class MainPageViewModel : BaseViewModel() {
     val updateInfoData = SafeMutableLiveData<Any>()
 
     val homeAdInfoData = SafeMutableLiveData<HomeAdInfoBean>()
+
+    /** My page's ads, from the home ad info. */
+    val loggedIn = homeAdInfoData.map { it?.my }
 
     val userInfoData = SafeMutableLiveData<Any>()
 

@@ -29,20 +29,20 @@ class MyPageActionHandler(
                 val view = p1 as View
                 when {
                     view.id == ((fragment.mBinding as FragmentMyPageBinding).b).id -> {
-                        // Views b and a open their screens only for a logged-in user; for a guest
-                        // the avatar flag is set instead.
-                        if (UserSession.isLoggedIn()) {
+                        // Views b and a open their screens only for a logged-in user; a guest is
+                        // asked to log in instead.
+                        if (UserSession.isLogin()) {
                             MyInfoActivity.jumpTo(fragment.requireActivity())
                         } else {
-                            fragment.mainViewModel.avatar.value = true
+                            fragment.mainViewModel.loginData.value = true
                         }
                     }
 
                     view.id == ((fragment.mBinding as FragmentMyPageBinding).a).id -> {
-                        if (UserSession.isLoggedIn()) {
+                        if (UserSession.isLogin()) {
                             VideoHistoryActivity.jumpTo(fragment.requireActivity())
                         } else {
-                            fragment.mainViewModel.avatar.value = true
+                            fragment.mainViewModel.loginData.value = true
                         }
                     }
 
@@ -67,7 +67,7 @@ class MyPageActionHandler(
                 XPopup.Builder(fragment.requireActivity())
                     .offsetY(-10)
                     .asCustom(this)
-                    .q()
+                    .show()
             }
 
             // p1 is copied into a fresh list so a null or empty result shows the default image on
@@ -81,7 +81,7 @@ class MyPageActionHandler(
                     with((fragment.mBinding as FragmentMyPageBinding).d) {
                         loadImage(
                             first().file,
-                            defaultImage = R.mipmap.horizontal_defualt,
+                            placeHolder = R.mipmap.horizontal_defualt,
                         )
                     }
                 else

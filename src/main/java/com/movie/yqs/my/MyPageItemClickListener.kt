@@ -10,23 +10,23 @@ import com.movie.yqs.video.detail.VideoPlayActivity
 /**
  * 根据 [menuType] 处理三种菜单项点击（竖向菜单、宫格菜单、观看历史）。
  */
-class MyPageItemClickListener(
+class MyPageItemClickListener<T : Any>(
     private val fragment: MyPageFragment,
     private val menuType: Int
-) : BaseQuickAdapter.OnItemClickListener {
+) : BaseQuickAdapter.OnItemClickListener<T> {
 
-    override fun onClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<T, *>, view: View, position: Int) {
         when (menuType) {
             // 竖向菜单
             0 -> {
                 val indexMenu = fragment.menuVerticalAdapter.value.getItem(position) as IndexMenu?
                 if (indexMenu != null) {
-                    // Collect and follow entries need a login; a guest tapping one sets the avatar
-                    // flag instead of being routed.
-                    if (!UserSession.isLoggedIn() && (indexMenu.actionurl.contains("collect") ||
+                    // Collect and follow entries need a login; a guest tapping one is asked to log
+                    // in instead of being routed.
+                    if (!UserSession.isLogin() && (indexMenu.actionurl.contains("collect") ||
                                 indexMenu.actionurl.contains("follow"))
                     ) {
-                        fragment.mainViewModel.avatar.value = true
+                        fragment.mainViewModel.loginData.value = true
                     } else {
                         // The first address tap starts loading and requests the forever address;
                         // later taps assign the cached value again instead of requesting.
@@ -34,7 +34,7 @@ class MyPageItemClickListener(
                             val data = fragment.mViewModel.foreverAddress
                             if (data.value == null) {
                                 fragment.mViewModel.startLoading()
-                                fragment.mViewModel.viewModelScope.launchHttp({ foreverAddressRequest() },
+                                launchHttp(fragment.mViewModel.viewModelScope, { foreverAddressRequest() },
                                     MyViewModelCallback(fragment.mViewModel, MyViewModelCallback.KIND_FOREVER),
                                     MyViewModelCallback(fragment.mViewModel, MyViewModelCallback.KIND_ERROR))
                             } else
@@ -49,10 +49,10 @@ class MyPageItemClickListener(
                 val indexMenu = fragment.menuGridAdapter.value.getItem(position) as IndexMenu?
                 if (indexMenu != null) {
                     // In the grid only entries whose actionurl contains notice need a login.
-                    if (UserSession.isLoggedIn() || !indexMenu.actionurl.contains("notice")) {
+                    if (UserSession.isLogin() || !indexMenu.actionurl.contains("notice")) {
                         ActivityRouter.route(fragment.requireActivity(), indexMenu.actionurl)
                     } else {
-                        fragment.mainViewModel.avatar.value = true
+                        fragment.mainViewModel.loginData.value = true
                     }
                 }
             }

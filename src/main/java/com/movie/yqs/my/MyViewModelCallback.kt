@@ -7,7 +7,7 @@ import com.movie.yqs.net.entity.IndexMenuBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.net.entity.VideoNewHistoryBean
-import log.Logger
+import logging.Logger
 
 /**
  * [MyViewModel] 网络异步回调的命名入口。
@@ -30,7 +30,7 @@ class MyViewModelCallback(
             KIND_USER_INFO -> {
                 val data = p1 as UserInfoBean?
                 if (data != null) {
-                    UserSession.setUserInfo(data)
+                    UserSession.userInfo = data
                     viewModel.bindUserInfo(data)
                 }
             }

@@ -3,7 +3,7 @@ package com.movie.yqs.my
 import com.movie.yqs.net.NetConfig
 import com.movie.yqs.net.ServiceHolder
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import logging.Logger
 
 /**
  * Any failure, including one from the upload call, is only printed and never reaches the caller.

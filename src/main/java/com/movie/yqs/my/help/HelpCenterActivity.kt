@@ -1,6 +1,7 @@
 package com.movie.yqs.my.help
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,14 +20,15 @@ class HelpCenterActivity : BaseVDBActivity<BaseViewModel, ActivityHelpCenterBind
 
     companion object {
         fun jumpTo(context: Context) {
-            androidx.core.graphics.a_2.w(context, "context", context, HelpCenterActivity::class.java)
+            context.startActivity(Intent(context, HelpCenterActivity::class.java))
         }
     }
 
     /**
-     * Lazy, so one adapter is created on first use in init and reused afterwards.
+     * Lazy, so one adapter is created on first use in init and reused afterwards. Not private,
+     * because HelpCenterCallback fills it.
      */
-    private val adapter by lazy { HelpCenterAdapter() }
+    val adapter by lazy { HelpCenterAdapter() }
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_help_center)
 
@@ -40,16 +42,17 @@ class HelpCenterActivity : BaseVDBActivity<BaseViewModel, ActivityHelpCenterBind
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(mBinding.titleBar)
-        immersionBar.d()
+        immersionBar.titleBar(mBinding.titleBar)
+        immersionBar.init()
     }
 
     override fun startObserve() {
         // Launched from lifecycleScope, so the request's coroutine is bound to this activity's
         // lifecycle rather than outliving it.
-        lifecycleScope.launchHttp(
-            request = { ServiceHolder.userService.getHelpCenter(NetConfig.commonParams()) },
-            onSuccess = HelpCenterCallback(this, 1)
+        launchHttp(
+            lifecycleScope,
+            block = { ServiceHolder.userService.getHelpCenter(NetConfig.commonParams()) },
+            success = HelpCenterCallback(this, 1)
         )
     }
 }

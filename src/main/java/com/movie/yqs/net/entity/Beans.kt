@@ -19,8 +19,8 @@ data class NavigationItem(val code: String, val name: String)
 /** The home header: its logo, the search hint and the floating ad of the main screen. */
 data class HeaderBean(val logo: String?, val search_hint: String?, val float_ad: AdInfoBean?)
 
-/** The home ads; [popup] is shown once in a popup at start. */
-data class HomeAdInfoBean(val popup: AdInfoBean?)
+/** The home ads; [popup] is shown once in a popup at start, [my] on My page. */
+data class HomeAdInfoBean(val popup: AdInfoBean?, val my: List<AdInfoBean>?)
 
 data class NoReadBean(val count: Int)
 

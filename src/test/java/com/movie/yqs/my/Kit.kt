@@ -1,0 +1,56 @@
+package com.movie.yqs.my
+
+import android.os.Looper
+import com.google.gson.Gson
+import com.movie.yqs.net.entity.VideoPlaybackInfo
+import com.movie.yqs.TestServer
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/** Runs the main looper, with the stub server's answers, until [done]. */
+fun waitFor(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    fail("timed out")
+}
+
+/** Lets debounced taps through. */
+fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+/** Signs [phone] in on the stub server and stores its token, as the login popup does. */
+fun signIn(phone: String) {
+    val login = Gson().toJsonTree(StubServer.api.getValue("user/login")(Gson().toJsonTree(mapOf("phone" to phone, "code" to "1")).asJsonObject))
+    UserSession.mmkv.encode("token", login.asJsonObject["token"].asString)
+}
+
+fun entry(id: Int) = VideoPlaybackInfo(id, id * 10, "Video $id", "Episode $id", "cover/$id.png", 50, 30)
+
+fun store(vararg ids: Int) = VideoHistoryStore.saveList(Gson().toJson(ids.map(::entry)))
+
+fun storedIds() = VideoHistoryStore.loadHistory().map { it.videoId }
+
+fun resetSession() {
+    UserSession.mmkv.removeValueForKey("token")
+    UserSession.userInfo = null
+    VideoHistoryStore.saveList("")
+    AdCache.navigationItems = null
+    AdCache.hideVipMenu = false
+    com.movie.yqs.util.lastTime = 0
+}
+
+/** A test against the stub server, started before the app is. */
+open class ServerTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            TestServer.url
+        }
+    }
+}
