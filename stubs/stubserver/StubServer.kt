@@ -7,6 +7,7 @@
 package stubserver
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.movie.yqs.net.NetConfig
@@ -48,6 +49,7 @@ object StubServer {
     /** Captcha answers by captcha id, and the SMS codes sent, by area code + phone. */
     val captchas = ConcurrentHashMap<String, String>()
     val smsCodes = ConcurrentHashMap<String, String>()
+    private val histories = ConcurrentHashMap<Int, JsonArray>()
     /** What the app reported, by kind. */
     val reports = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
@@ -77,7 +79,6 @@ object StubServer {
         "user/getNewPhoneSms" to { b -> sms(b, !users.containsKey(b.str("phone")), "手机号已被使用") },
         "user/changePhone" to ::changePhone,
         "home/getHeaderConfig" to { _ -> data["header"] },
-        "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }]) },
         "user/rechargeConfig" to { _ -> data["recharge"] },
         "user/payChannelList" to { b -> user(b).let { data["channels"] } },
         "user/createPayOrder" to ::createPayOrder,
@@ -101,6 +102,13 @@ object StubServer {
         "video/deleteMsg" to ::deleteMsg,
         "video/getBarrageList" to { b -> barrages(b).map { mapOf("content" to it) } },
         "video/sendBarrage" to { b -> if (b.str("content").isBlank()) throw Fail(400, "content required") else mapOf("count" to barrages(b).apply { add(b.str("content")) }.size) },
+        "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }], "my" to data["myAds"]) },
+        "user/getUserInfo" to ::user,
+        "user/getIndexMenu" to { _ -> mapOf("list" to data["indexMenus"]) },
+        "user/getForeverAddress" to { _ -> data["foreverAddress"] },
+        "user/uploadPlayHistory" to ::uploadHistory,
+        "user/getVideoHistory" to { b -> mapOf("history" to history(b).toString()) },
+        "user/getHelpCenter" to { _ -> data["help"] },
     )
 
     /** A pay order; only a test's own [markPaid] pays it. [status]: 0 unpaid, 1 paid, 2 cancelled. */
@@ -269,6 +277,19 @@ object StubServer {
 
     private fun barrages(b: JsonObject) = barrages.computeIfAbsent("${video(b)["id"]}:${b.int("ep_id")}") {
         CopyOnWriteArrayList(video(b)["barrages"]?.asJsonArray?.map { it.asString }.orEmpty())
+    }
+
+    /** The user's history on the server, first seeded from the data file's "history". */
+    private fun history(b: JsonObject) = histories.getOrPut(user(b)["id"].asInt) { data["history"].deepCopy().asJsonArray }
+
+    /** Merges the uploaded list (a JSON string in "info") over the user's: uploaded entries first, then the others by videoId. */
+    private fun uploadHistory(b: JsonObject): Any {
+        val server = history(b)
+        val local = b.str("info").takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it).asJsonArray } ?: JsonArray()
+        val ids = local.map { it.asJsonObject["videoId"].asInt }.toSet()
+        val merged = JsonArray().apply { addAll(local); server.filter { it.asJsonObject["videoId"].asInt !in ids }.forEach(::add) }
+        histories[user(b)["id"].asInt] = merged
+        return mapOf("count" to merged.size())
     }
 
     private fun record(kind: String, b: JsonObject) =

@@ -6,6 +6,9 @@ import com.movie.yqs.net.entity.ChannelPay
 import com.movie.yqs.net.entity.AreaCode
 import com.movie.yqs.net.entity.CaptchaBean
 import com.movie.yqs.net.entity.ErrorReportRequest
+import com.movie.yqs.net.entity.ForeverAddressBean
+import com.movie.yqs.net.entity.HelpBean
+import com.movie.yqs.net.entity.IndexMenuBean
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.PayCallbackBean
@@ -15,6 +18,7 @@ import com.movie.yqs.net.entity.RechargeConfigBean
 import com.movie.yqs.net.entity.ShopBean
 import com.movie.yqs.net.entity.UpdateInfoBean
 import com.movie.yqs.net.entity.UserInfoBean
+import com.movie.yqs.net.entity.VideoNewHistoryBean
 import com.movie.yqs.net.entity.WelfareResultBean
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -86,4 +90,21 @@ interface UserService {
 
     @POST("user/changePhone")
     suspend fun changePhone(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UserInfoBean>
+    @POST("user/getUserInfo")
+    suspend fun getUserInfo(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UserInfoBean>
+
+    @POST("user/getIndexMenu")
+    suspend fun getIndexMenu(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<IndexMenuBean>
+
+    @POST("user/getForeverAddress")
+    suspend fun getForeverAddress(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<ForeverAddressBean>
+
+    @POST("user/uploadPlayHistory")
+    suspend fun uploadPlayHistory(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/getVideoHistory")
+    suspend fun getVideoHistory(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<VideoNewHistoryBean>
+
+    @POST("user/getHelpCenter")
+    suspend fun getHelpCenter(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<HelpBean>>
 }

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
 import com.movie.yqs.TestServer
+import com.movie.yqs.signIn
 import com.movie.yqs.waitFor
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.net.entity.UserInfoBean
@@ -75,16 +76,6 @@ class RechargeActivityTest {
     }
 
     private fun settle() = repeat(5) { Thread.sleep(20); looper.idle() }
-
-    /** Signs a new user in through the stub server; gives the server's own record of the user. */
-    private fun signIn(): JsonObject {
-        val phone = "1" + System.nanoTime() % 10_000_000_000L
-        val login = StubServer.api.getValue("user/login")(Gson().toJsonTree(mapOf("phone" to phone, "code" to "1")).asJsonObject) as Map<*, *>
-        UserSession.mmkv.encode("token", login["token"] as String)
-        val user = login["user"] as JsonObject
-        UserSession.userInfo = Gson().fromJson(user, UserInfoBean::class.java)
-        return user
-    }
 
     private fun loading() = ShadowDialog.getLatestDialog()?.isShowing == true
 

@@ -11,9 +11,9 @@ import com.movie.yqs.R
 import com.movie.yqs.TestServer
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.my.account.AreaPopup
-import com.movie.yqs.my.newPhone
-import com.movie.yqs.my.signIn
-import com.movie.yqs.my.waitFor
+import com.movie.yqs.newPhone
+import com.movie.yqs.signIn
+import com.movie.yqs.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -12,10 +12,10 @@ import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
 import com.movie.yqs.TestServer
 import com.movie.yqs.my.UserSession
-import com.movie.yqs.my.newPhone
+import com.movie.yqs.newPhone
 import com.movie.yqs.my.share.ShareActivity
-import com.movie.yqs.my.signIn
-import com.movie.yqs.my.waitFor
+import com.movie.yqs.signIn
+import com.movie.yqs.waitFor
 import com.movie.yqs.net.ComponentFactory
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import events.InviteClickEvent

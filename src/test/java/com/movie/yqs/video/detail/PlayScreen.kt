@@ -1,5 +1,6 @@
 package com.movie.yqs.video.detail
 
+import com.movie.yqs.waitFor
 import android.app.Activity
 import android.os.Looper
 import com.google.gson.Gson
@@ -51,20 +52,6 @@ abstract class PlayScreen {
         controller = Robolectric.buildActivity(VideoPlayActivity::class.java, shadowOf(from).nextStartedActivity).setup()
     }
 
-    fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            looper.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     fun playing() = waitFor { player.playUrl.isNotEmpty() }
 
-    fun signIn(phone: String) {
-        val login = Gson().toJsonTree(StubServer.api.getValue("user/login")(Gson().toJsonTree(mapOf("phone" to phone, "code" to "1")).asJsonObject)).asJsonObject
-        UserSession.mmkv.encode("token", login["token"].asString)
-        UserSession.userId = login["user"].asJsonObject["id"].asInt
-    }
 }

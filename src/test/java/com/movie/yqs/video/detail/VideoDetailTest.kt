@@ -1,5 +1,7 @@
 package com.movie.yqs.video.detail
 
+import com.movie.yqs.waitFor
+import com.movie.yqs.signIn
 import android.content.Intent
 import android.view.View
 import android.widget.EditText

@@ -1,5 +1,6 @@
 package com.movie.yqs.video.detail
 
+import com.movie.yqs.waitFor
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
