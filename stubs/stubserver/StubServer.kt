@@ -53,6 +53,9 @@ object StubServer {
         "user/reportDomainError" to { b -> record("domainError", b) },
         "home/getHeaderConfig" to { _ -> data["header"] },
         "home/getHomeAdInfo" to { b -> mapOf("popup" to data["popupAds"].asJsonObject[b.str("ad_type").ifEmpty { "1" }]) },
+        "home/getClassifyList" to { _ -> data["classify"] },
+        "home/getRecommendPage" to { _ -> mapOf("menus" to data["menus"], "sections" to sections(0)) },
+        "home/getClassifyPage" to { b -> sections(b.int("classify_id")) },
     )
 
     private fun login(b: JsonObject): Any {
@@ -69,6 +72,17 @@ object StubServer {
         val token = UUID.randomUUID().toString()
         sessions[token] = user
         return mapOf("token" to token, "user" to user)
+    }
+
+    /** The sections of category [classify] (0: the recommend page); a section without video ids ranks the category's videos by views. */
+    private fun sections(classify: Int): List<Map<String, Any>> {
+        if (data["classify"].asJsonArray.none { it.asJsonObject.int("id") == classify }) throw Fail(404, "no such category")
+        val videos = data["videos"].asJsonArray.map { it.asJsonObject }
+        return data["sections"].asJsonArray.map { it.asJsonObject }.filter { it.int("classify") == classify }.map { s ->
+            val list = s["videos"]?.asJsonArray?.mapNotNull { id -> videos.find { it.int("id") == id.asInt } }
+                ?: videos.filter { classify == 0 || it.int("classify") == classify }.sortedByDescending { it.int("views") }
+            mapOf("title" to s.str("title"), "style" to s.int("style"), "list" to list)
+        }
     }
 
     private fun user(b: JsonObject) = sessions[b.str("token")] ?: throw Fail(401, "not signed in")

@@ -1,5 +1,8 @@
 package com.movie.yqs
 
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The stub server of a test run: started once on a loopback port, with the app's settings pointed at it. */
@@ -10,4 +13,14 @@ object TestServer {
             System.setProperty("yqs.doh", "$it/dns-query")
         }
     }
+}
+
+/** Runs the main looper, with the stub server's answers, until [done]. */
+fun waitFor(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    fail("timed out")
 }

@@ -11,20 +11,12 @@ import com.movie.yqs.R;
 import com.movie.yqs.view.VSmartRefreshLayout;
 import com.youth.banner.Banner;
 
-public class FragmentHomePageBindingImpl extends PlainBinding {
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   public static final SparseIntArray sViewsWithIds = ids(3, R.id.scrollView3);
-  public final VSmartRefreshLayout refreshLayout0;
-  public final NestedScrollView scrollView3;
-  public final Banner banner;
-  public final RecyclerView recyclerView2;
 
   public FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root,
       VSmartRefreshLayout refreshLayout0, NestedScrollView scrollView3, Banner banner,
       RecyclerView recyclerView2) {
-    super(bindingComponent, root);
-    this.refreshLayout0 = refreshLayout0;
-    this.scrollView3 = scrollView3;
-    this.banner = banner;
-    this.recyclerView2 = recyclerView2;
+    super(bindingComponent, root, refreshLayout0, scrollView3, banner, recyclerView2);
   }
 }

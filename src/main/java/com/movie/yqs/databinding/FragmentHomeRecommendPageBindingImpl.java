@@ -12,24 +12,13 @@ import com.movie.yqs.view.MarqueeTextView;
 import com.movie.yqs.view.VSmartRefreshLayout;
 import com.youth.banner.Banner;
 
-public class FragmentHomeRecommendPageBindingImpl extends PlainBinding {
+public class FragmentHomeRecommendPageBindingImpl extends FragmentHomeRecommendPageBinding {
   public static final SparseIntArray sViewsWithIds = ids(3, R.id.scrollView3, R.id.banner,
       R.id.imageView5, R.id.marqueeView6);
-  public final Banner banner;
-  public final VSmartRefreshLayout refreshLayout0;
-  public final NestedScrollView scrollView3;
-  public final RecyclerView recyclerView2, recyclerView1;
-  public final MarqueeTextView marqueeView6;
 
   public FragmentHomeRecommendPageBindingImpl(DataBindingComponent bindingComponent, View root,
       Banner banner, VSmartRefreshLayout refreshLayout0, NestedScrollView scrollView3,
       RecyclerView recyclerView2, RecyclerView recyclerView1, MarqueeTextView marqueeView6) {
-    super(bindingComponent, root);
-    this.banner = banner;
-    this.refreshLayout0 = refreshLayout0;
-    this.scrollView3 = scrollView3;
-    this.recyclerView2 = recyclerView2;
-    this.recyclerView1 = recyclerView1;
-    this.marqueeView6 = marqueeView6;
+    super(bindingComponent, root, banner, refreshLayout0, scrollView3, recyclerView2, recyclerView1, marqueeView6);
   }
 }

@@ -13,27 +13,13 @@ import com.movie.yqs.R;
 import com.sunfusheng.marqueeview.MarqueeView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-public class FragmentHomeViewPagerBindingImpl extends PlainBinding {
+public class FragmentHomeViewPagerBindingImpl extends FragmentHomeViewPagerBinding {
   public static final SparseIntArray sViewsWithIds = ids(1, R.id.pager, R.id.linearLayout2,
       R.id.plainView3, R.id.imageView4, R.id.constraintLayout5, R.id.marqueeView6, R.id.indicator);
-  public final ConstraintLayout constraintLayout5;
-  public final MarqueeView marqueeView6;
-  public final ImageView imageView4;
-  public final LinearLayout linearLayout2;
-  public final View plainView3;
-  public final MagicIndicator indicator;
-  public final ViewPager2 pager;
 
   public FragmentHomeViewPagerBindingImpl(DataBindingComponent bindingComponent, View root,
       ConstraintLayout constraintLayout5, MarqueeView marqueeView6, ImageView imageView4,
       LinearLayout linearLayout2, View plainView3, MagicIndicator indicator, ViewPager2 pager) {
-    super(bindingComponent, root);
-    this.constraintLayout5 = constraintLayout5;
-    this.marqueeView6 = marqueeView6;
-    this.imageView4 = imageView4;
-    this.linearLayout2 = linearLayout2;
-    this.plainView3 = plainView3;
-    this.indicator = indicator;
-    this.pager = pager;
+    super(bindingComponent, root, constraintLayout5, marqueeView6, imageView4, linearLayout2, plainView3, indicator, pager);
   }
 }

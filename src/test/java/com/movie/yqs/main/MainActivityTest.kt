@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
 import com.movie.yqs.TestServer
+import com.movie.yqs.waitFor
 import com.movie.yqs.home.HomeViewPagerFragment
 import com.movie.yqs.my.AdCache
 import com.movie.yqs.my.MyPageFragment
@@ -25,7 +26,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -69,16 +69,6 @@ class MainActivityTest {
 
     private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    }
-
-    /** Runs the main looper, with the stub server's answers, until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            looper.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
     }
 
     private fun reports(kind: String) = StubServer.reports[kind]?.size ?: 0

@@ -17,7 +17,7 @@ class ItemHorizontalFull2Adapter :BaseQuickAdapter<VideoBean, QuickViewHolder>()
         item?.let { bean->
             val ivCover = holder.getView<ImageView>(R.id.iv_cover)
             // Uses the vertical poster when the bean has no horizontal image URL.
-            ivCover.loadImage(if (bean.horizontalurl.isEmpty()) bean.verticalurl else bean.horizontalurl,R.mipmap.placeholder,isFitCenter = true)
+            ivCover.loadImage(if (bean.horizontalurl.isEmpty()) bean.verticalurl else bean.horizontalurl,R.mipmap.placeholder)
             holder.setText(R.id.tv_video_name,bean.title)
             // Each badge is shown or hidden on every bind, so a recycled holder never keeps the
             // previous item's state.

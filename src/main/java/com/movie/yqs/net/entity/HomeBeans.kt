@@ -1,0 +1,11 @@
+package com.movie.yqs.net.entity
+
+/** A home tab; id 0 is the recommend page. */
+data class ClassifyBean(val id: Int, val classifyname: String)
+
+data class IndexMenu(val menuname: String?, val menuiconurl: String, val actionurl: String, var noticeCount: Int)
+
+/** A list of videos on a home page, laid out by its [style] (see HomeSectionAdapter). */
+data class HomeSectionBean(val title: String, val style: Int, val list: List<VideoBean>)
+
+data class HomeRecommendBean(val menus: List<IndexMenu>, val sections: List<HomeSectionBean>)
