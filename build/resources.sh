@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The resource step, run by Maven at generate-sources after the AARs are copied to target/aar:
-# - target/src: src/main/java and stubs/, less the files that build/excluded.txt lists;
+# - target/src: src/main/java and stubs/, less the third-party copies that are never built;
 # - each AAR unpacked; its classes (and libs/*.jar) go to target/classes, which is on every class path;
 # - Debian's aapt compiles src/main/res with the AARs' res/ into target/app.ap_ and writes R for the
 #   app and for each library that has resources into target/src;
@@ -13,7 +13,6 @@ cp -r src/main/java/. "$T/src/"
 [ -d stubs ] && cp -r stubs/. "$T/src/"
 # third-party copies of compiled lambdas that call obfuscated library members; never built (README)
 rm -rf "$T/src/androidx/media3"
-grep -v '^#' build/excluded.txt | while read -r f; do [ -z "$f" ] || rm -f "$T/src/$f"; done
 
 res=() pkgs=()
 for aar in "$T"/aar/*.aar; do

@@ -96,7 +96,7 @@ object StubServer {
         "video/getShareInfo" to { b ->
             val v = video(b)
             mapOf("share_url" to "http://127.0.0.1:${server!!.address.port}/share/${v["id"]}?from=${b.str("device_id")}",
-                "share_text" to "我正在看《${v.str("name")}》，一起来看吧", "video_cover" to "")
+                "share_text" to "我正在看《${v.str("title")}》，一起来看吧", "video_cover" to "")
         },
         "video/getCommentList" to { b -> comments(video(b)).map(::comment) },
         "video/deleteMsg" to ::deleteMsg,
@@ -109,6 +109,9 @@ object StubServer {
         "user/uploadPlayHistory" to ::uploadHistory,
         "user/getVideoHistory" to { b -> mapOf("history" to history(b).toString()) },
         "user/getHelpCenter" to { _ -> data["help"] },
+        "home/getClassifyList" to { _ -> data["classify"] },
+        "home/getRecommendPage" to { _ -> mapOf("menus" to data["menus"], "sections" to sections(0)) },
+        "home/getClassifyPage" to { b -> sections(b.int("classify_id")) },
     )
 
     /** A pay order; only a test's own [markPaid] pays it. [status]: 0 unpaid, 1 paid, 2 cancelled. */
@@ -209,6 +212,17 @@ object StubServer {
         user.apply { addProperty("phone", b.str("new_phone")) }
     }
 
+    /** The sections of category [classify] (0: the recommend page); a section without video ids ranks the category's videos by views. */
+    private fun sections(classify: Int): List<Map<String, Any>> {
+        if (data["classify"].asJsonArray.none { it.asJsonObject.int("id") == classify }) throw Fail(404, "no such category")
+        val videos = data["videos"].asJsonArray.map { it.asJsonObject }
+        return data["sections"].asJsonArray.map { it.asJsonObject }.filter { it.int("classify") == classify }.map { s ->
+            val list = s["videos"]?.asJsonArray?.mapNotNull { id -> videos.find { it.int("id") == id.asInt } }
+                ?: videos.filter { classify == 0 || it.int("classify") == classify }.sortedByDescending { it.int("views") }
+            mapOf("title" to s.str("title"), "style" to s.int("style"), "list" to list)
+        }
+    }
+
     private fun user(b: JsonObject) = sessions[b.str("token")] ?: throw Fail(401, "not signed in")
 
     private fun video(b: JsonObject) =
@@ -221,7 +235,9 @@ object StubServer {
         val id = v["id"].asInt
         val user = sessions[b.str("token")]
         return data["videoAds"].deepCopy().asJsonObject.apply {
-            listOf("id", "name", "cover", "type", "intro", "special_list").forEach { v[it]?.let { value -> add(it, value) } }
+            listOf("id", "type", "intro", "special_list").forEach { v[it]?.let { value -> add(it, value) } }
+            addProperty("name", v.str("title"))
+            addProperty("cover", v.str("verticalurl"))
             addProperty("comment_count", comments(v).size)
             addProperty("is_collect", marked("collect", user, id))
             addProperty("is_follow", marked("follow", user, id))
@@ -244,9 +260,7 @@ object StubServer {
     private fun guessList(b: JsonObject): Any {
         val others = data["videos"].asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != b.int("video_id") }
         return (0 until 2).map { i ->
-            val v = others[(b.int("page") * 2 + i) % others.size]
-            mapOf("id" to v["id"], "title" to v["name"], "verticalurl" to v["cover"], "horizontalurl" to v["cover"],
-                "hdvideomark" to "HD", "score" to v.str("score"), "remark" to v.str("intro"), "views" to "0")
+            others[(b.int("page") * 2 + i) % others.size]
         }
     }
 
