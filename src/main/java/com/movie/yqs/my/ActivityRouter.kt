@@ -7,6 +7,9 @@ import com.movie.yqs.my.feedback.FeedbackActivity
 import com.movie.yqs.my.finance.RechargeActivity
 import com.movie.yqs.my.help.HelpCenterActivity
 import com.movie.yqs.my.history.VideoHistoryActivity
+import com.movie.yqs.my.setting.ChangePhoneActivity
+import com.movie.yqs.my.share.ShareActivity
+import com.movie.yqs.my.welfare.WelfareActivity
 import logging.Logger
 
 /** Opens what an action url names: an in-app screen from [routes], a web address in the browser. */
@@ -17,6 +20,9 @@ object ActivityRouter {
         "yqs://history" to VideoHistoryActivity::class.java,
         "yqs://recharge" to RechargeActivity::class.java,
         "yqs://feedback" to FeedbackActivity::class.java,
+        "yqs://welfare" to WelfareActivity::class.java,
+        "yqs://share" to ShareActivity::class.java,
+        "yqs://phone" to ChangePhoneActivity::class.java,
     )
 
     fun route(activity: Activity, url: String) {

@@ -78,7 +78,7 @@ class MyPageTest : ServerTest() {
         assertEquals("登录/注册", b.textView2.text)
         assertEquals(View.GONE, b.linearLayout3.visibility)
         assertEquals(listOf(1, 2, 3, 4), ids(b.recyclerView9))
-        assertEquals(listOf(5, 6, 7, 8), ids(b.recyclerView11))
+        assertEquals(listOf(5, 6, 7, 8, 9), ids(b.recyclerView11))
         assertEquals("我的收藏", row(b.recyclerView11, 0).findViewById<TextView>(R.id.tv_menu).text)
         assertEquals(listOf(7), ids(b.recyclerView10))
         assertEquals("Video 7", row(b.recyclerView10, 0).findViewById<TextView>(R.id.tv_video_name).text)
@@ -136,9 +136,11 @@ class MyPageTest : ServerTest() {
         openMe()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
         fun popup() = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<AddressPopup>().singleOrNull()
+        val states = mutableListOf<o2.UiState>()
+        page.mViewModel.uiState.observeForever { states += it }
         tap(row(b.recyclerView11, 3))
-        assertEquals(o2.UiState.Loading, page.mViewModel.uiState.value)
         waitFor { popup() != null }
+        assertEquals(listOf(o2.UiState.Loading, o2.UiState.Success), states.takeLast(2))
         assertEquals("http://127.0.0.1:8080/forever", popup()!!.findViewById<TextView>(R.id.tv_address).text)
         assertEquals(o2.UiState.Success, page.mViewModel.uiState.value)
         popup()!!.dismiss()

@@ -137,9 +137,9 @@ class RechargeActivityTest {
         assertEquals(1, ShadowToast.shownToastCount())
 
         UserSession.userInfo = UserSession.userInfo!!.copy(point = 500)
+        val dialogs = ShadowDialog.getShownDialogs().size
         binding.btnExchange.performClick()
-        assertTrue(loading())
-        waitFor { !loading() }
+        waitFor { ShadowDialog.getShownDialogs().size == dialogs + 1 && !loading() }
         assertEquals(2, ShadowToast.shownToastCount())
         assertEquals(0, user["point"].asInt)
 

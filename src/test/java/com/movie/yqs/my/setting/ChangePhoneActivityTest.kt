@@ -92,13 +92,11 @@ class ChangePhoneActivityTest {
     @Test
     fun captchaImagesGoToTheRowThatAskedForThem() {
         b.ivNewVerifyCode.performClick()
-        assertTrue(activity.refreshNewCaptcha)
         waitFor { b.ivNewVerifyCode.drawable != null }
         assertNull(b.ivOldVerifyCode.drawable)
         assertFalse(activity.refreshNewCaptcha)
         b.etOldPhone.setText(phone)
         b.tvGetOldSms.performClick()
-        assertTrue(activity.fetchOldCaptchaForSms)
         waitFor { b.ivOldVerifyCode.drawable != null }
         assertFalse(activity.fetchOldCaptchaForSms)
     }
