@@ -41,14 +41,6 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
     return true;
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    synchronized (this) {
-      mDirtyFlags |= 1L << localFieldId;
-    }
-    return true;
-  }
-
   /** The header: nickname, points, VIP text and icon, and the background of signed-in users. */
   @Override
   protected void executeBindings() {

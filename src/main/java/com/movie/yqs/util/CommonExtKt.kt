@@ -40,6 +40,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 // 时间格式化
 fun formatDate(timestamp: Long): String {
@@ -411,11 +412,17 @@ fun <T> launchHttp(
     failure: ((String?) -> Unit)? = null
 ) {
     scope.launch {
-        val model = try {
-            block()
+        val result = try {
+            Result.success(block())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            error?.invoke(e.message)
+            Result.failure(e)
+        }
+        // The callbacks run after the caller's current work, as they do when the answer comes over the network.
+        yield()
+        val model = result.getOrElse {
+            error?.invoke(it.message)
             return@launch
         }
         @Suppress("UNCHECKED_CAST")
