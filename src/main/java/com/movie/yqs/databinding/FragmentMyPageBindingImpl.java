@@ -14,7 +14,7 @@ import com.movie.yqs.BR;
 import com.movie.yqs.R;
 import com.movie.yqs.my.MyViewModel;
 import com.movie.yqs.net.entity.UserInfoBean;
-import com.movie.yqs.util.CommonExtKtKt;
+import com.movie.yqs.util.CommonExtKt;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
@@ -58,7 +58,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
     textView7.setText(user == null || user.getVip_expire() == null ? "" : user.getVip_expire() + " 到期");
     textView8.setText("积分 " + (user == null ? 0 : user.getPoint()));
     if (user != null && user.getAvatar() != null) {
-      CommonExtKtKt.loadImage(imageView1, user.getAvatar(), R.color.placeholder, true, false, 0, 0, 0, false, true);
+      CommonExtKt.loadImage(imageView1, user.getAvatar(), R.color.placeholder, true, false, 0, 0, 0, false, true);
     }
   }
 }
