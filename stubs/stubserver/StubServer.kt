@@ -14,6 +14,7 @@ import com.movie.yqs.net.NetConfig
 import com.movie.yqs.util.AesKeyProvider
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Font
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -132,7 +133,7 @@ object StubServer {
     private fun createPayOrder(b: JsonObject): Any {
         val no = UUID.randomUUID().toString().replace("-", "")
         orders[no] = Order(user(b), offer("price_list", b.int("product_id")))
-        return mapOf("order_no" to no, "pay_url" to data["payUrl"].asString + no)
+        return mapOf("order_no" to no, "pay_url" to "http://127.0.0.1:${server!!.address.port}/pay?order_no=$no")
     }
 
     private fun order(b: JsonObject) = orders[b.str("order_no")]?.takeIf { it.user === user(b) } ?: throw Fail(404, "no such order")
@@ -156,7 +157,7 @@ object StubServer {
 
     private fun login(b: JsonObject): Any {
         val phone = b.str("phone")
-        if (phone.isBlank() || b.str("code").ifBlank { b.str("password") }.isBlank()) throw Fail(400, "phone and code required")
+        if (phone.isBlank() || b.str("code").ifBlank { b.str("password") }.isBlank()) throw Fail(400, "请输入手机号和验证码")
         val user = users.computeIfAbsent(phone) {
             data["newUser"].deepCopy().asJsonObject.apply {
                 addProperty("id", users.size + 1)
@@ -187,6 +188,7 @@ object StubServer {
         val user = user(b)
         val gift = find("gifts", "id", b.str("gift_id"))
         if (user.int("point") < gift.int("point")) throw Fail(400, "积分不足")
+        gift.int("days").takeIf { it > 0 }?.let { addVip(user, it) }
         addPoints(user, -gift.int("point"), "已兑换 " + gift.str("name"))
     }
 
@@ -196,7 +198,8 @@ object StubServer {
         if (captchas[b.str("captcha_id")] != b.str("img_code")) throw Fail(400, "图形验证码错误")
         if (!allowed) throw Fail(400, refusal)
         captchas.remove(b.str("captcha_id"))
-        smsCodes[b.str("area_code") + b.str("phone")] = (100000..999999).random().toString()
+        val to = b.str("area_code") + b.str("phone")
+        smsCodes[to] = (100000..999999).random().toString().also { println("SMS to +$to: $it") }
         return mapOf("sent" to true)
     }
 
@@ -327,10 +330,15 @@ object StubServer {
         return mapOf("Status" to 0, "Question" to question, "Answer" to listOf(mapOf("name" to "$name.", "type" to 16, "TTL" to 300, "data" to "\"$txt\"")))
     }
 
-    /** The image of any .png path: one solid colour picked by the path, so images tell apart. */
+    /** The image of any .png path: one solid colour picked by the path, so images tell apart; a captcha's shows its digits. */
     private fun png(path: String) = ByteArrayOutputStream().also {
         val image = BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = java.awt.Color(path.hashCode() or 0x404040); fillRect(0, 0, 320, 180) }
+        val captcha = captchas[path.removePrefix("captcha/").removeSuffix(".png")]
+        image.createGraphics().apply {
+            color = if (captcha != null) java.awt.Color.WHITE else java.awt.Color(path.hashCode() or 0x404040)
+            fillRect(0, 0, 320, 180)
+            if (captcha != null) { color = java.awt.Color.BLACK; font = Font(Font.SANS_SERIF, Font.BOLD, 110); drawString(captcha, 20, 135) }
+        }
         ImageIO.write(image, "png", it)
     }.toByteArray()
 

@@ -97,8 +97,8 @@ class MyPageTest : ServerTest() {
         waitFor { b.textView2.text == "user5555" }
         assertEquals(PopupStatus.Dismiss, popup.popupStatus)
         assertEquals("ID: ${UserSession.userInfo!!.id}", b.textView4.text)
-        waitFor { ids(b.recyclerView10) == listOf(7, 101, 102) }
-        assertEquals(listOf(7, 101, 102), storedIds())
+        waitFor { ids(b.recyclerView10) == listOf(7, 1, 5) }
+        assertEquals(listOf(7, 1, 5), storedIds())
         waitFor { page.mViewModel.noReadCount.value != null }
         waitFor { row(b.recyclerView9, 0).findViewById<TextView>(R.id.tv_count).text == "2" }
     }

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class WelfareActivityTest {
@@ -144,8 +145,8 @@ class WelfareActivityTest {
     }
 
     @Test
-    fun exchangingAGiftSpendsItsPoints() {
-        signIn(point = 100)
+    fun exchangingAVipGiftSpendsItsPointsAndExtendsVip() {
+        val user = signIn(point = 100)
         start()
         assertEquals("100", activity.mBinding.tvPoints.text)
         list<ShopFragment>().action(0).performClick()
@@ -153,5 +154,6 @@ class WelfareActivityTest {
         assertEquals(70, activity.mViewModel.exchangeResult.value!!.point)
         assertEquals("70", activity.mBinding.tvPoints.text)
         assertEquals("已兑换 VIP 1天", ShadowToast.getTextOfLatestToast())
+        assertEquals(LocalDate.now().plusDays(1).toString(), user["vip_expire"].asString)
     }
 }
