@@ -21,6 +21,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -84,6 +85,9 @@ object StubServer {
         "user/createPayOrder" to ::createPayOrder,
         "user/queryPayResult" to { b -> order(b).let { mapOf("order_no" to b.str("order_no"), "status" to it.status) } },
         "user/cancelPayOrder" to { b -> order(b).run { if (status == 1) throw Fail(400, "订单已支付"); status = 2; null } },
+        "user/getPayOrderList" to { b -> user(b).let { u -> orders.values.filter { it.user === u }.sortedByDescending { it.time } }.map {
+            mapOf("product" to it.price.str("name"), "amount" to it.price.str("price"), "status" to it.status, "time" to it.time.withNano(0).toString().replace('T', ' '))
+        } },
         "user/exchangePoints" to ::exchangePoints,
         "video/getVideoDetail" to ::videoDetail,
         "video/getVideoSource" to { b -> video(b)["sources"].asJsonArray.map { s -> s.asJsonObject.let { mapOf("id" to it["id"], "name" to it["name"]) } } },
@@ -94,9 +98,10 @@ object StubServer {
         "video/getFeedbackType" to { _ -> data["feedbackTypes"] },
         "video/submitFeedback" to { b -> if (b.str("content").isBlank()) throw Fail(400, "请填写反馈内容") else record("feedback", b) },
         "video/getShareInfo" to { b ->
-            val v = video(b)
-            mapOf("share_url" to "http://127.0.0.1:${server!!.address.port}/share/${v["id"]}?from=${b.str("device_id")}",
-                "share_text" to "我正在看《${v.str("title")}》，一起来看吧", "video_cover" to "")
+            // Without a video it is the user's invite link.
+            val v = b.str("video_id").takeIf { it.isNotEmpty() }?.let { video(b) }
+            mapOf("share_url" to "http://127.0.0.1:${server!!.address.port}/share/${v?.get("id") ?: "invite"}?from=${b.str("device_id")}",
+                "share_text" to (v?.let { "我正在看《${it.str("title")}》，一起来看吧" } ?: "邀请你一起来看"), "video_cover" to "")
         },
         "video/getCommentList" to { b -> comments(video(b)).map(::comment) },
         "video/deleteMsg" to ::deleteMsg,
@@ -115,7 +120,7 @@ object StubServer {
     )
 
     /** A pay order; only a test's own [markPaid] pays it. [status]: 0 unpaid, 1 paid, 2 cancelled. */
-    class Order(val user: JsonObject, val price: JsonObject) { var status = 0 }
+    class Order(val user: JsonObject, val price: JsonObject) { var status = 0; val time: LocalDateTime = LocalDateTime.now() }
 
     val orders = ConcurrentHashMap<String, Order>()
 

@@ -13,6 +13,7 @@ import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
 import com.movie.yqs.net.entity.PayCallbackBean
 import com.movie.yqs.net.entity.PayOrderBean
+import com.movie.yqs.net.entity.PayRecordBean
 import com.movie.yqs.net.entity.PointMemberBean
 import com.movie.yqs.net.entity.RechargeConfigBean
 import com.movie.yqs.net.entity.ShopBean
@@ -70,6 +71,9 @@ interface UserService {
 
     @POST("user/cancelPayOrder")
     suspend fun cancelPayOrder(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>
+
+    @POST("user/getPayOrderList")
+    suspend fun getPayOrderList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<PayRecordBean>>
 
     @POST("user/exchangePoints")
     suspend fun exchangePoints(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<PointMemberBean>

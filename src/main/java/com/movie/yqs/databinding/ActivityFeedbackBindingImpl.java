@@ -1,11 +1,27 @@
 package com.movie.yqs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityFeedbackBindingImpl extends PlainBinding {
+import com.movie.yqs.R;
+
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+  public static final SparseIntArray sViewsWithIds = ids(1, R.id.titleBar, R.id.tvBack,
+      R.id.etContent, R.id.tvSubmit);
+
   public ActivityFeedbackBindingImpl(View root, DataBindingComponent bindingComponent) {
-    super(root, bindingComponent);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root,
+  Object[] bindings) {
+    super(bindingComponent, root, (FrameLayout) bindings[1], (TextView) bindings[2],
+        (EditText) bindings[3], (TextView) bindings[4]);
+    bindRoot(root);
   }
 }

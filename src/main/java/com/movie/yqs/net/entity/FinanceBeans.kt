@@ -27,5 +27,8 @@ data class PayOrderBean(val order_no: String?, val pay_url: String)
 /** [status]: 0 unpaid, 1 paid, 2 cancelled. */
 data class PayCallbackBean(val order_no: String, val status: Int)
 
+/** A pay order of the user: its product, amount and [status] as above, and when it was made. */
+data class PayRecordBean(val product: String, val amount: String, val status: Int, val time: String)
+
 /** The user's points and VIP after an exchange. */
 data class PointMemberBean(val point: Int, val vip: Int, val vip_expire: String?)

@@ -76,12 +76,13 @@ class VideoShareDialog(private val info: ShareInfoBean) : BindingDialog<DialogVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mBinding.imageView2.loadImage(info.video_cover)
         mBinding.textView4.text = "${info.share_text}\n${info.share_url}"
-        mBinding.textView5.setOnClickListener {
-            (requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                .setPrimaryClip(ClipData.newPlainText("share", info.share_url))
-            Toaster.show("链接已复制")
-        }
+        mBinding.textView5.setOnClickListener { copyShareLink(requireContext(), info.share_url) }
     }
+}
+
+fun copyShareLink(context: Context, url: String) {
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("share", url))
+    Toaster.show("链接已复制")
 }
 
 /** Lines and episodes of the play screen; a pick goes to the listener as (line, episode). [land]: episodes only. */
