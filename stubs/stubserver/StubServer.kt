@@ -59,6 +59,7 @@ object StubServer {
         "user/reportStayTime" to { b -> mapOf("total" to stayTimes.merge(b.str("device_id"), b.int("stay_time"), Int::plus)) },
         "user/checkAppUpdate" to { b -> data["latest"].asJsonObject.takeIf { newer(it.str("version"), b.str("version")) } },
         "user/getNoReadNotice" to { b -> mapOf("count" to unread[user(b)["id"].asInt]) },
+        "user/getNoticeList" to { b -> unread[user(b)["id"].asInt] = 0; data["notices"] },
         "user/reportChannel" to { b -> record("channel", b) },
         "user/reportDeviceInfo" to { b -> record("deviceInfo", b) },
         "user/reportDomainError" to { b -> record("domainError", b) },
@@ -91,6 +92,8 @@ object StubServer {
         "video/getGuessList" to ::guessList,
         "video/collectVideo" to { b -> toggle("collect", b) },
         "video/followVideo" to { b -> toggle("follow", b) },
+        "video/getCollectList" to { b -> markedVideos("collect", b) },
+        "video/getFollowList" to { b -> markedVideos("follow", b) },
         "video/getFeedbackType" to { _ -> data["feedbackTypes"] },
         "video/submitFeedback" to { b -> if (b.str("content").isBlank()) throw Fail(400, "请填写反馈内容") else record("feedback", b) },
         "video/getShareInfo" to { b ->
@@ -229,6 +232,9 @@ object StubServer {
         data["videos"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == b.int("video_id") } ?: throw Fail(404, "视频不存在")
 
     private fun marked(kind: String, user: JsonObject?, id: Int) = user != null && marks["$kind:${user["id"]}"]?.contains(id) == true
+
+    /** The videos the user marked [kind] ("collect" or "follow"), in the data file's order. */
+    private fun markedVideos(kind: String, b: JsonObject) = user(b).let { u -> data["videos"].asJsonArray.filter { marked(kind, u, it.asJsonObject["id"].asInt) } }
 
     private fun videoDetail(b: JsonObject): Any {
         val v = video(b)

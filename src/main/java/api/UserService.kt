@@ -11,6 +11,7 @@ import com.movie.yqs.net.entity.HelpBean
 import com.movie.yqs.net.entity.IndexMenuBean
 import com.movie.yqs.net.entity.LoginBean
 import com.movie.yqs.net.entity.NoReadBean
+import com.movie.yqs.net.entity.NoticeBean
 import com.movie.yqs.net.entity.PayCallbackBean
 import com.movie.yqs.net.entity.PayOrderBean
 import com.movie.yqs.net.entity.PointMemberBean
@@ -34,6 +35,10 @@ interface UserService {
 
     @POST("user/getNoReadNotice")
     suspend fun getNoReadNotice(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<NoReadBean>
+
+    /** The user's notices; the server marks them read. */
+    @POST("user/getNoticeList")
+    suspend fun getNoticeList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<NoticeBean>>
 
     @POST("user/reportChannel")
     suspend fun reportChannel(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Any>

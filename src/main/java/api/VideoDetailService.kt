@@ -32,6 +32,12 @@ interface VideoDetailService {
     @POST("video/followVideo")
     suspend fun followVideo(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<Boolean>
 
+    @POST("video/getCollectList")
+    suspend fun getCollectList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<VideoBean>>
+
+    @POST("video/getFollowList")
+    suspend fun getFollowList(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<VideoBean>>
+
     @POST("video/getFeedbackType")
     suspend fun getFeedbackType(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<List<TypeLabelBean>>
 

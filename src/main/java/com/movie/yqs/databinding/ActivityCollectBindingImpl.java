@@ -1,11 +1,23 @@
 package com.movie.yqs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class ActivityCollectBindingImpl extends PlainBinding {
+import com.movie.yqs.R;
+
+public class ActivityCollectBindingImpl extends ActivityCollectBinding {
+  public static final SparseIntArray sViewsWithIds = ids(1, R.id.tvBack, R.id.recyclerView);
+
   public ActivityCollectBindingImpl(View root, DataBindingComponent bindingComponent) {
-    super(root, bindingComponent);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[1], (RecyclerView) bindings[2]);
+    bindRoot(root);
   }
 }

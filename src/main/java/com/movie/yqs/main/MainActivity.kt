@@ -28,6 +28,7 @@ import com.movie.yqs.view.FloatingViewHelper
 import o2.DataBindingConfig
 import dagger.hilt.android.AndroidEntryPoint
 import events.LoginSuccessEvent
+import events.NoticeReadEvent
 import events.SwitchPageEvent
 import kotlin.system.exitProcess
 import kotlinx.coroutines.Dispatchers
@@ -332,6 +333,11 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginSuccessEvent) {
         loginPopup?.dismiss()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: NoticeReadEvent) {
+        mViewModel.getNoReadNoticeData()
     }
 
 }

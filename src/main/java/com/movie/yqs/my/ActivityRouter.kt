@@ -3,10 +3,13 @@ package com.movie.yqs.my
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.movie.yqs.my.collect.CollectActivity
 import com.movie.yqs.my.feedback.FeedbackActivity
 import com.movie.yqs.my.finance.RechargeActivity
+import com.movie.yqs.my.follow.FollowActivity
 import com.movie.yqs.my.help.HelpCenterActivity
 import com.movie.yqs.my.history.VideoHistoryActivity
+import com.movie.yqs.my.notice.MyNoticeActivity
 import com.movie.yqs.my.setting.ChangePhoneActivity
 import com.movie.yqs.my.share.ShareActivity
 import com.movie.yqs.my.welfare.WelfareActivity
@@ -23,6 +26,9 @@ object ActivityRouter {
         "yqs://welfare" to WelfareActivity::class.java,
         "yqs://share" to ShareActivity::class.java,
         "yqs://phone" to ChangePhoneActivity::class.java,
+        "yqs://collect" to CollectActivity::class.java,
+        "yqs://follow" to FollowActivity::class.java,
+        "yqs://notice" to MyNoticeActivity::class.java,
     )
 
     fun route(activity: Activity, url: String) {

@@ -11,6 +11,7 @@ import com.movie.yqs.databinding.FragmentMyPageBinding
 import com.movie.yqs.main.MainPageViewModel
 import com.movie.yqs.util.click
 import events.LoginSuccessEvent
+import events.NoticeReadEvent
 import o2.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -51,6 +52,11 @@ class MyPageFragment : BaseVDBFragment<MyViewModel, FragmentMyPageBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginSuccessEvent) {
         mViewModel.load()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: NoticeReadEvent) {
+        mViewModel.loadNoRead()
     }
 
     override fun onDestroyView() {

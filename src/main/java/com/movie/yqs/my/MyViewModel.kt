@@ -46,6 +46,9 @@ class MyViewModel : BaseViewModel() {
         lookHistory.value = VideoHistoryStore.loadHistory()
     }
 
+    fun loadNoRead() = launchHttp(viewModelScope, { ServiceHolder.userService.getNoReadNotice(NetConfig.commonParams()) },
+        MyViewModelCallback(this, MyViewModelCallback.KIND_NO_READ))
+
     /** The menu and the local history; for a signed-in user also the user, the unread count and the server's history. */
     fun load() {
         loadHistory()
@@ -53,7 +56,7 @@ class MyViewModel : BaseViewModel() {
         launchHttp(viewModelScope, { service.getIndexMenu(NetConfig.commonParams()) }, MyViewModelCallback(this, MyViewModelCallback.KIND_INDEX_MENU))
         if (!UserSession.isLogin()) return
         launchHttp(viewModelScope, { service.getUserInfo(NetConfig.commonParams()) }, MyViewModelCallback(this, MyViewModelCallback.KIND_USER_INFO))
-        launchHttp(viewModelScope, { service.getNoReadNotice(NetConfig.commonParams()) }, MyViewModelCallback(this, MyViewModelCallback.KIND_NO_READ))
+        loadNoRead()
         launchHttp(viewModelScope, {
             viewModelScope.syncPlayProgress()
             service.getVideoHistory(NetConfig.commonParams())

@@ -12,3 +12,6 @@ data class ForeverAddressBean(val url: String, val tips: String?)
 data class VideoNewHistoryBean(val history: String?)
 
 data class HelpBean(val id: Int, val title: String, val content: String)
+
+/** A notice to the user. */
+data class NoticeBean(val id: Int, val title: String, val content: String, val time: String)
