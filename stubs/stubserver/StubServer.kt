@@ -403,11 +403,6 @@ object StubServer {
         return s.address.port
     }
 
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
     @JvmStatic
     fun main(args: Array<String>) {
         println("stub server on http://127.0.0.1:" + start(args.firstOrNull()?.toInt() ?: 8080))

@@ -5,11 +5,7 @@ package o2
  * showState* method.
  */
 sealed class UiState {
-    class Error(val message: String?) : UiState()
     object Loading : UiState()
-    object NoData : UiState()
-    object Progress : UiState()
     object HideProgress : UiState()
     object Success : UiState()
-    object Normal : UiState()
 }

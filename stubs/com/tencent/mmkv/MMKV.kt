@@ -23,10 +23,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
     fun putString(key: String, value: String?): MMKV = apply { encode(key, value) }
 
-    fun removeValueForKey(key: String) {
-        prefs.edit().remove(key).commit()
-    }
-
     companion object {
         private var context: Context? = null
         private var default: MMKV? = null

@@ -4,14 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.movie.yqs.my.collect.CollectActivity
-import com.movie.yqs.my.feedback.FeedbackActivity
 import com.movie.yqs.my.finance.RechargeActivity
 import com.movie.yqs.my.follow.FollowActivity
 import com.movie.yqs.my.help.HelpCenterActivity
 import com.movie.yqs.my.history.VideoHistoryActivity
 import com.movie.yqs.my.notice.MyNoticeActivity
 import com.movie.yqs.my.setting.ChangePhoneActivity
-import com.movie.yqs.my.share.ShareActivity
 import com.movie.yqs.my.welfare.WelfareActivity
 import logging.Logger
 
@@ -22,9 +20,7 @@ object ActivityRouter {
         "yqs://help" to HelpCenterActivity::class.java,
         "yqs://history" to VideoHistoryActivity::class.java,
         "yqs://recharge" to RechargeActivity::class.java,
-        "yqs://feedback" to FeedbackActivity::class.java,
         "yqs://welfare" to WelfareActivity::class.java,
-        "yqs://share" to ShareActivity::class.java,
         "yqs://phone" to ChangePhoneActivity::class.java,
         "yqs://collect" to CollectActivity::class.java,
         "yqs://follow" to FollowActivity::class.java,

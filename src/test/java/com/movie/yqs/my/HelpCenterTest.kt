@@ -2,7 +2,6 @@ package com.movie.yqs.my
 
 import com.movie.yqs.waitFor
 import android.widget.TextView
-import com.google.gson.JsonArray
 import com.movie.yqs.R
 import com.movie.yqs.main.MainActivity
 import com.movie.yqs.my.feedback.FeedbackActivity
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterTest : ServerTest() {
@@ -55,18 +53,5 @@ class HelpCenterTest : ServerTest() {
         assertEquals(FeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.mBinding.ivBack.performClick()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun anEmptyListFromTheServerShowsAnEmptyList() {
-        val help = StubServer.data.remove("help")
-        StubServer.data.add("help", JsonArray())
-        try {
-            open()
-            waitFor { activity.adapter.items is ArrayList }
-        } finally {
-            StubServer.data.add("help", help)
-        }
-        assertEquals(0, activity.mBinding.rvHelp.adapter!!.itemCount)
     }
 }

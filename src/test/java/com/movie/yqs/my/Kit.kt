@@ -18,7 +18,7 @@ fun store(vararg ids: Int) = VideoHistoryStore.saveList(Gson().toJson(ids.map(::
 fun storedIds() = VideoHistoryStore.loadHistory().map { it.videoId }
 
 fun resetSession() {
-    UserSession.mmkv.removeValueForKey("token")
+    UserSession.mmkv.encode("token", "")
     UserSession.userInfo = null
     VideoHistoryStore.saveList("")
     AdCache.navigationItems = null

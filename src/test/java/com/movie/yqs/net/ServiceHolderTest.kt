@@ -45,7 +45,7 @@ class ServiceHolderTest {
         assertTrue(user.reportDomainError(ErrorReportRequest(version = "1.0", uuid = "u", device_model = "m", domain = "d",
             biz_name = "api", error_code = "ping", error_message = "unreachable")).isSuccess())
         val home = ServiceHolder.homePageService
-        assertNotNull(home.getHeaderConfig(NetConfig.commonParams()).data!!.search_hint)
+        assertNotNull(home.getHeaderConfig(NetConfig.commonParams()).data!!.float_ad)
         assertNotNull(home.getHomeAdInfo(NetConfig.commonParams()).data!!.popup)
     }
 

@@ -13,31 +13,17 @@ class FragmentStateObserver(private val owner: Any, private val mode: Int) : Obs
 
     override fun onChanged(value: UiState) {
         when (mode) {
-            2 -> (owner as BaseVDBFragment<*, *>).run {
-                when (value) {
-                    is UiState.Error -> showStateError(value.message)
-                    UiState.Loading -> showStateLoading()
-                    UiState.NoData -> showStateNoData()
-                    UiState.Progress -> showStateProgress()
-                    UiState.HideProgress -> hideStateProgress()
-                    UiState.Success -> showStateSuccess()
-                    UiState.Normal -> showStateNormal()
-                }
-            }
-            5 -> (owner as BaseVDBViewPage2LazyFragment<*, *>).run {
-                when (value) {
-                    is UiState.Error -> showStateError(value.message)
-                    UiState.Loading -> showStateLoading()
-                    UiState.NoData -> showStateNoData()
-                    UiState.Progress -> showStateProgress()
-                    UiState.HideProgress -> hideStateProgress()
-                    UiState.Success -> showStateSuccess()
-                    UiState.Normal -> showStateNormal()
-                }
-            }
+            2 -> (owner as BaseVDBFragment<*, *>).run { show(value, ::showStateLoading, ::hideStateProgress, ::showStateSuccess) }
+            5 -> (owner as BaseVDBViewPage2LazyFragment<*, *>).run { show(value, ::showStateLoading, ::hideStateProgress, ::showStateSuccess) }
             else -> (owner as BaseVDBActivity<*, *>).run {
-                if (value == UiState.Loading || value == UiState.Progress) showStateLoading() else hideStateLoading()
+                if (value == UiState.Loading) showStateLoading() else hideStateLoading()
             }
         }
+    }
+
+    private fun show(value: UiState, loading: () -> Unit, hideProgress: () -> Unit, success: () -> Unit) = when (value) {
+        UiState.Loading -> loading()
+        UiState.HideProgress -> hideProgress()
+        UiState.Success -> success()
     }
 }

@@ -16,15 +16,15 @@ data class AdInfoBean(val id: Int, val file: String, val action_url: String)
 /** A bottom-bar entry: [code] is one of home, filter, find, preview, me. */
 data class NavigationItem(val code: String, val name: String)
 
-/** The home header: its logo, the search hint and the floating ad of the main screen. */
-data class HeaderBean(val logo: String?, val search_hint: String?, val float_ad: AdInfoBean?)
+/** The home header: the floating ad of the main screen. */
+data class HeaderBean(val float_ad: AdInfoBean?)
 
 /** The home ads; [popup] is shown once in a popup at start, [my] on My page. */
 data class HomeAdInfoBean(val popup: AdInfoBean?, val my: List<AdInfoBean>?)
 
 data class NoReadBean(val count: Int)
 
-data class UpdateInfoBean(val version: String, val download_url: String?, val content: String?)
+data class UpdateInfoBean(val version: String)
 
 data class LoginBean(val token: String, val user: UserInfoBean)
 

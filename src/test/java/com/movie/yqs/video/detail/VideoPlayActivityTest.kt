@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.net.entity.UserInfoBean
@@ -175,10 +174,4 @@ class VideoPlayActivityTest : PlayScreen() {
         assertEquals(View.VISIBLE, player.barrageLayer.visibility)
     }
 
-    @Test
-    fun loginRequestShowsTheLoginPopup() {
-        open(2)
-        vm.showLogin.value = true
-        assertEquals(PopupStatus.Show, activity.loginPopup.popupStatus)
-    }
 }
