@@ -87,6 +87,8 @@ class MaLaiVideoPlayer(context: Context, attrs: AttributeSet?) : StandardGSYVide
     var specialList: List<VideoSpecialInfo.SpecialAttention> = emptyList()
     /** Sends a barrage typed in the input. */
     var onSend: ((String) -> Unit)? = null
+    /** Told every ten seconds of playing, from the start. */
+    var onPlaying: (() -> Unit)? = null
 
     init {
         findViewById<CompoundButton>(R.id.cb_barrage).setOnCheckedChangeListener(PlayerCheckedChangeListener(this, 0))
@@ -118,6 +120,16 @@ class MaLaiVideoPlayer(context: Context, attrs: AttributeSet?) : StandardGSYVide
         super.startPlayLogic()
         removeCallbacks(timeTask)
         post(timeTask)
+    }
+
+    override fun onVideoPause() {
+        super.onVideoPause()
+        removeCallbacks(timeTask)
+    }
+
+    override fun onVideoResume() {
+        super.onVideoResume()
+        if (currentState == CURRENT_STATE_PLAYING) post(timeTask)
     }
 
     override fun onError(what: Int, extra: Int) {

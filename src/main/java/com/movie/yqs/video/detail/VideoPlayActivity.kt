@@ -47,6 +47,7 @@ class VideoPlayActivity : BaseVDBActivity<VideoPlayViewModel, ActivityVideoPlayB
         val player = videoPlayer()
         player.seekOnStart = intent.getLongExtra("positionMs", 0)
         player.onSend = { mViewModel.sendBarrage(it) }
+        player.onPlaying = ::saveHistory
         player.tv_switch_type.setOnClickListener { mViewModel.nextResolution() }
         player.iv_next.setOnClickListener { mViewModel.play(mViewModel.sourceIndex, mViewModel.episodeIndex + 1) }
         player.findViewById<View>(R.id.tv_retry).setOnClickListener {
@@ -74,6 +75,19 @@ class VideoPlayActivity : BaseVDBActivity<VideoPlayViewModel, ActivityVideoPlayB
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginSuccessEvent) {
         if (::loginPopup.isInitialized) loginPopup.dismiss()
+    }
+
+    private fun saveHistory() = videoPlayer().let { mViewModel.saveHistory(it.currentPositionWhenPlaying, it.duration) }
+
+    override fun onResume() {
+        super.onResume()
+        videoPlayer().onVideoResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        videoPlayer().onVideoPause()
+        saveHistory()
     }
 
     override fun onDestroy() {

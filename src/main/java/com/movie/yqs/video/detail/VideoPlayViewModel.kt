@@ -5,11 +5,13 @@ import com.movie.yqs.ErrorHandler
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.SafeMutableLiveData
 import com.movie.yqs.my.AdCache
+import com.movie.yqs.my.VideoHistoryStore
 import com.movie.yqs.net.NetConfig
 import com.movie.yqs.net.ServiceHolder
 import com.movie.yqs.net.entity.AdInfoBean
 import com.movie.yqs.net.entity.Source
 import com.movie.yqs.net.entity.VideoDetailBean
+import com.movie.yqs.net.entity.VideoPlaybackInfo
 import com.movie.yqs.net.entity.VideoPlayer
 import com.movie.yqs.util.launchHttp
 
@@ -107,5 +109,22 @@ class VideoPlayViewModel : BaseViewModel() {
 
     fun sendBarrage(text: String) {
         launchHttp(viewModelScope, { ServiceHolder.videoDetailService.sendBarrage(videoParams("video_id" to videoId, "ep_id" to episodeId, "content" to text)) }, {}, ErrorHandler(16))
+    }
+
+    /** Puts this video's playing episode at [positionMs] of its [durationMs] first in the watch history, in place of its older entry. */
+    fun saveHistory(positionMs: Long, durationMs: Long) {
+        val ep = videoPlayer?.ep_list?.getOrNull(episodeIndex) ?: return
+        val progress = if (durationMs > 0) (positionMs * 100 / durationMs).toInt() else 0
+        val info = VideoPlaybackInfo(videoId, ep.id, videoName.value ?: "", ep.ep_name, videoCover.value ?: "", progress, positionMs / 1000)
+        VideoHistoryStore.lock.writeLock().lock()
+        try {
+            val list = VideoHistoryStore.loadHistory()
+            list.removeAll { it.videoId == videoId }
+            list.add(0, info)
+            VideoHistoryStore.storage.putString(VideoHistoryStore.historyKey, VideoHistoryStore.gson.toJson(list))
+        } finally {
+            VideoHistoryStore.lock.writeLock().unlock()
+        }
+        VideoHistoryStore.notifyHistoryChanged()
     }
 }

@@ -43,6 +43,7 @@ abstract class PlayScreen {
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
+        controller = null
     }
 
     fun open(videoId: Int, epId: Int = 0, positionMs: Long = 0) {

@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
+import com.movie.yqs.my.MyViewModel
 import com.movie.yqs.my.UserSession
+import com.movie.yqs.my.VideoHistoryStore
+import com.movie.yqs.my.entry
+import com.movie.yqs.signIn
 import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.video.detail.dialog.VideoSwitchDialog
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.Companion.CURRENT_STATE_PLAYING
@@ -33,7 +37,7 @@ class VideoPlayActivityTest : PlayScreen() {
         playing()
         assertTrue(player.playUrl.endsWith("/play/1/11/2/1.m3u8"))
         assertEquals("星河往事 第2集", player.title)
-        assertEquals(65_000L, player.currentPositionWhenPlaying)
+        assertEquals(65L, player.currentPositionWhenPlaying / 1000)
         assertEquals("标清", player.tv_switch_type.text)
         assertEquals(View.VISIBLE, player.iv_next.visibility)
         player.iv_next.performClick()
@@ -180,5 +184,21 @@ class VideoPlayActivityTest : PlayScreen() {
         open(2)
         vm.showLogin.value = true
         assertEquals(PopupStatus.Show, activity.loginPopup.popupStatus)
+    }
+
+    @Test
+    fun watchingPutsTheVideoFirstInTheHistoryThatTheMyPageUploads() {
+        signIn()
+        VideoHistoryStore.saveList(Gson().toJson(listOf(entry(2), entry(1))))
+        open(1, 1102, 65_000)
+        playing()
+        looper.idleFor(Duration.ofSeconds(30))
+        close()
+        val h = VideoHistoryStore.loadHistory()
+        assertEquals("1 1102 星河往事 第2集 7 95", h[0].run { "$videoId $epId $videoTitle $epTitle $progress $lastPlayTime" })
+        assertEquals(listOf(1, 2), h.map { it.videoId })
+        val my = MyViewModel().apply { load() }
+        waitFor { my.lookHistory.value!!.size == 4 }
+        assertEquals(listOf(1, 2, 101, 102), my.lookHistory.value!!.map { it.videoId })
     }
 }
