@@ -1,27 +1,30 @@
 package start
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.movie.yqs.main.MainActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.io.File
+import java.time.Duration
 
 /**
- * The app's start on this machine (README): the stub server on a loopback port, then App and
- * MainActivity under Robolectric the way Android creates them; prints what the screen shows and
- * saves it as target/start.png.
+ * The app's start on this machine (README): the stub server on a loopback port, then App and the
+ * launcher activity under Robolectric the way Android creates them, following each screen that
+ * finishes to the one it started; prints what the last screen shows and saves it as target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,10 +44,12 @@ class Start {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(30) {
+        val app = RuntimeEnvironment.getApplication()
+        var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        repeat(60) {
             Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (activity.isFinishing) shadowOf(activity).nextStartedActivity?.let { activity = open(it) }
         }
         val root = activity.window.decorView
         show(root, "")
@@ -52,6 +57,12 @@ class Start {
         root.draw(Canvas(bitmap))
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen saved: target/start.png")
+    }
+
+    private fun open(intent: Intent): Activity {
+        println("start: ${intent.component!!.className}")
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     private fun show(view: View, indent: String) {

@@ -58,6 +58,7 @@ object StubServer {
         "user/login" to ::login,
         "user/reportStayTime" to { b -> mapOf("total" to stayTimes.merge(b.str("device_id"), b.int("stay_time"), Int::plus)) },
         "user/checkAppUpdate" to { b -> data["latest"].asJsonObject.takeIf { newer(it.str("version"), b.str("version")) } },
+        "user/getAppConfig" to { _ -> data["appConfig"] },
         "user/getNoReadNotice" to { b -> mapOf("count" to unread[user(b)["id"].asInt]) },
         "user/reportChannel" to { b -> record("channel", b) },
         "user/reportDeviceInfo" to { b -> record("deviceInfo", b) },

@@ -1,5 +1,6 @@
 package api
 
+import com.google.gson.JsonObject
 import com.movie.yqs.net.bean.BaseModel
 import com.movie.yqs.net.entity.ActivityBean
 import com.movie.yqs.net.entity.ChannelPay
@@ -31,6 +32,10 @@ interface UserService {
 
     @POST("user/checkAppUpdate")
     suspend fun checkAppUpdate(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<UpdateInfoBean>
+
+    /** The app configuration: the AppConfigBean fields and the bottom navigation list beside them. */
+    @POST("user/getAppConfig")
+    suspend fun getAppConfig(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<JsonObject>
 
     @POST("user/getNoReadNotice")
     suspend fun getNoReadNotice(@Body params: Map<String, @JvmSuppressWildcards Any>): BaseModel<NoReadBean>

@@ -27,7 +27,7 @@ class App : Hilt_App() {
                 NetConfig.baseUrl = found.firstOrNull() ?: NetConfig.hosts.first()
                 AdCache.imageBaseUrl = NetConfig.baseUrl
                 ServiceHolder.init(NetConfig.baseUrl + "/")
-            }, { failed -> AdCache.errorDomains = failed.joinToString(",") { it.url } })
+            }, { failed -> AdCache.errorDomains = failed })
         }
     }
 }

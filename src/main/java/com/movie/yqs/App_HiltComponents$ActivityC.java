@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class App_HiltComponents$ActivityC implements MainActivity_GeneratedInjector,
+public abstract class App_HiltComponents$ActivityC implements MainActivity_GeneratedInjector, SplashActivity_GeneratedInjector,
     DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint,
     ActivityComponent, GeneratedComponent {

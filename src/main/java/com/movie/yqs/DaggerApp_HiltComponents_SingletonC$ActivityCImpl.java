@@ -143,6 +143,10 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
   }
 
   @Override
+  public void injectSplashActivity(SplashActivity splashActivity) {
+  }
+
+  @Override
   public void injectSearchActivity(SearchActivity searchActivity) {
   }
 

@@ -14,6 +14,7 @@ import com.movie.yqs.net.entity.HeaderBean
 import com.movie.yqs.net.entity.ErrorReportRequest
 import com.movie.yqs.net.entity.HomeAdInfoBean
 import com.movie.yqs.net.entity.NoReadBean
+import com.movie.yqs.net.entity.PingResult
 import com.movie.yqs.net.entity.UpdateInfoBean
 import com.movie.yqs.util.launchHttp
 import android.os.Build
@@ -162,14 +163,14 @@ class MainPageViewModel : BaseViewModel() {
         }
     }
 
-    /** Reports each comma-separated domain that failed at start. */
-    fun reportDomainError(domains: String) = viewModelScope.launch {
-        domains.split(",").forEach {
+    /** Reports each host that failed at start with its error. */
+    fun reportDomainError(domains: List<PingResult>) = viewModelScope.launch {
+        domains.forEach {
             try {
                 ServiceHolder.userService.reportDomainError(
                     ErrorReportRequest(
-                        version = "1.0", uuid = UserSession.deviceId(), device_model = Build.MODEL, domain = it,
-                        biz_name = "api", error_code = "ping", error_message = "unreachable"
+                        version = "1.0", uuid = UserSession.deviceId(), device_model = Build.MODEL, domain = it.url,
+                        biz_name = "api", error_code = it.error ?: "", error_message = it.error ?: ""
                     )
                 )
             } catch (e: Exception) {

@@ -10,8 +10,9 @@ import com.movie.yqs.my.AdCache
 import com.movie.yqs.my.ThemeConfig
 
 /**
- * The main screen's bottom bar: one tab per AdCache.navigationItems entry, or the five pages when
- * there are none. Selecting a tab highlights it and tells the listener its index.
+ * The main screen's bottom bar: one tab per AdCache.navigationItems entry whose code MainActivity
+ * has a page for, or the five pages when there are none. Selecting a tab highlights it and tells
+ * the listener its index.
  */
 class MainBottomView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
@@ -20,8 +21,9 @@ class MainBottomView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
     }
 
     private var listener: OnSwitchPageOnClickListener? = null
+    private val pages = listOf("home" to "首页", "filter" to "筛选", "find" to "发现", "preview" to "预告", "me" to "我的")
     private val items = AdCache.navigationItems?.takeIf { it.isNotEmpty() }?.map { it.code to it.name }
-        ?: listOf("home" to "首页", "filter" to "筛选", "find" to "发现", "preview" to "预告", "me" to "我的")
+        ?.filter { item -> pages.any { it.first == item.first } } ?: pages
 
     init {
         orientation = HORIZONTAL

@@ -18,6 +18,7 @@ import com.movie.yqs.my.AdCache
 import com.movie.yqs.my.MyPageFragment
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.net.entity.NavigationItem
+import com.movie.yqs.net.entity.PingResult
 import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.util.lastTime
 import events.SwitchPageEvent
@@ -56,7 +57,7 @@ class MainActivityTest {
     @Before
     fun reset() {
         AdCache.navigationItems = null
-        AdCache.errorDomains = ""
+        AdCache.errorDomains = listOf()
         AdCache.adType = "1"
         AdCache.adThreshold = 900
         UserSession.userInfo = null
@@ -67,8 +68,8 @@ class MainActivityTest {
         controller?.pause()?.stop()?.destroy()
     }
 
-    private fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun start(intent: Intent? = null) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     private fun reports(kind: String) = StubServer.reports[kind]?.size ?: 0
@@ -76,9 +77,8 @@ class MainActivityTest {
     private fun shownPage(): Fragment = activity.supportFragmentManager.fragments.single { it.isVisible }
 
     @Test
-    fun bottomBarShowsOneTabPerNavigationItemAndSwitchesPages() {
-        AdCache.navigationItems = listOf(NavigationItem("me", "我的"), NavigationItem("home", "首页"))
-        start()
+    fun bottomBarShowsOneTabPerServerNavigationItemAndSwitchesPages() {
+        start(launch("bottom_navigation" to listOf(NavigationItem("me", "我的"), NavigationItem("home", "首页"))))
         val bar = activity.mBinding.mainBottom
         assertEquals(2, bar.childCount)
         assertTrue(shownPage() is MyPageFragment)
@@ -88,6 +88,13 @@ class MainActivityTest {
         EventBus.getDefault().post(SwitchPageEvent("me"))
         looper.idle()
         assertTrue(shownPage() is MyPageFragment)
+    }
+
+    @Test
+    fun unknownNavigationCodesGetNoTab() {
+        AdCache.navigationItems = listOf(NavigationItem("live", "直播"), NavigationItem("me", "我的"))
+        start()
+        assertEquals(1, activity.mBinding.mainBottom.childCount)
     }
 
     @Test
@@ -103,20 +110,18 @@ class MainActivityTest {
     }
 
     @Test
-    fun otherChannelsReportTheChannelAfterTwoSecondsOnceTheUuidIsStored() {
-        UserSession.mmkv.encode("uuid_success", true)
+    fun otherChannelsReportTheChannelAfterTwoSecondsOnceTheConfigurationLoaded() {
         val before = reports("channel")
-        start()
+        start(launch())
         looper.idleFor(Duration.ofSeconds(2))
         waitFor { reports("channel") == before + 1 }
         assertEquals("default", StubServer.reports["channel"]!!.last()["channel"].asString)
     }
 
     @Test
-    fun stayTimeIsReportedEveryStepAndSwitchesTheAdTypeAtTheThreshold() {
+    fun stayTimeIsReportedEveryStepAndSwitchesTheAdTypeAtTheServersThreshold() {
         UserSession.mmkv.encode("stay_count", 2)
-        AdCache.adThreshold = 300
-        start()
+        start(launch("ad_trigger_duration" to 300))
         assertEquals(3, UserSession.mmkv.decodeInt("stay_count", 0))
         looper.idleFor(Duration.ofSeconds(300))
         waitFor { activity.mViewModel.timerData.value == 320 }
@@ -149,11 +154,11 @@ class MainActivityTest {
     fun storedUserIsRestoredAndFailedDomainsAreReported() {
         UserSession.mmkv.encode("token", "stored")
         UserSession.mmkv.encode("userInfo", Gson().toJson(UserInfoBean(7, "seven", null, "1", 0, 0, null)))
-        AdCache.errorDomains = "http://127.0.0.1:1"
+        AdCache.errorDomains = listOf(PingResult("http://127.0.0.1:1", false, error = "Connection refused"))
         start()
         assertEquals(7, UserSession.userId)
         assertEquals("seven", UserSession.userInfo!!.nickname)
-        waitFor { StubServer.reports["domainError"]?.any { it["domain"].asString == "http://127.0.0.1:1" } == true }
+        waitFor { StubServer.reports["domainError"]?.any { it["domain"].asString == "http://127.0.0.1:1" && it["error_message"].asString == "Connection refused" } == true }
     }
 
     @Test

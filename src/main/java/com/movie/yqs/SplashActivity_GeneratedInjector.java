@@ -1,0 +1,5 @@
+package com.movie.yqs;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}
