@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 public abstract class ActivityChangePhoneBinding extends PlainBinding {
-  public final ImageView btnBack, ivOldVerifyCode, ivNewVerifyCode;
+  public final TextView btnBack;
+  public final ImageView ivOldVerifyCode, ivNewVerifyCode;
   public final TextView tvOldAreaCode, tvGetOldSms, tvNewAreaCode, tvGetNewSms, tvConfirm;
   public final EditText etOldPhone, etOldVerifyCode, etOldSmsCode, etNewPhone, etNewVerifyCode, etNewSmsCode;
 
   protected ActivityChangePhoneBinding(DataBindingComponent bindingComponent, View root,
-      ImageView btnBack, TextView tvOldAreaCode, EditText etOldPhone, EditText etOldVerifyCode,
+      TextView btnBack, TextView tvOldAreaCode, EditText etOldPhone, EditText etOldVerifyCode,
       ImageView ivOldVerifyCode, EditText etOldSmsCode, TextView tvGetOldSms,
       TextView tvNewAreaCode, EditText etNewPhone, EditText etNewVerifyCode,
       ImageView ivNewVerifyCode, EditText etNewSmsCode, TextView tvGetNewSms, TextView tvConfirm) {

@@ -21,7 +21,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
   }
 
   private ActivityChangePhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2],
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2],
         (EditText) bindings[3], (EditText) bindings[4], (ImageView) bindings[5],
         (EditText) bindings[6], (TextView) bindings[7], (TextView) bindings[8],
         (EditText) bindings[9], (EditText) bindings[10], (ImageView) bindings[11],

@@ -2,7 +2,6 @@ package com.movie.yqs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -20,7 +19,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
   }
 
   private ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2],
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2],
         (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
         (TextView) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8],
         (RecyclerView) bindings[9]);

@@ -2,7 +2,6 @@ package com.movie.yqs.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -10,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityVideoHistoryBinding extends PlainBinding {
   public final FrameLayout titleBar;
-  public final ImageView ivBack;
+  public final TextView ivBack;
   public final TextView tvEdit, tvSelectAll, tvDelete;
   public final RecyclerView recyclerView;
 
   protected ActivityVideoHistoryBinding(DataBindingComponent bindingComponent, View root,
-      FrameLayout titleBar, ImageView ivBack, TextView tvEdit, RecyclerView recyclerView,
+      FrameLayout titleBar, TextView ivBack, TextView tvEdit, RecyclerView recyclerView,
       TextView tvSelectAll, TextView tvDelete) {
     super(bindingComponent, root, 2);
     this.titleBar = titleBar;

@@ -3,7 +3,6 @@ package com.movie.yqs.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -26,7 +25,7 @@ public class ActivityVideoHistoryBindingImpl extends ActivityVideoHistoryBinding
   }
 
   private ActivityVideoHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (FrameLayout) bindings[1], (ImageView) bindings[2],
+    super(bindingComponent, root, (FrameLayout) bindings[1], (TextView) bindings[2],
         (TextView) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5],
         (TextView) bindings[6]);
     bindRoot(root);

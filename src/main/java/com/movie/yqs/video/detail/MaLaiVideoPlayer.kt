@@ -42,6 +42,7 @@ class BarrageHelper(private val layer: ViewGroup) {
         list.forEachIndexed { i, barrage ->
             val item = BarrageItemView(layer.context)
             item.text = barrage.content
+            item.setTextColor(android.graphics.Color.WHITE)
             layer.addView(item)
             item.postDelayed(DetailDelayedRunnable(item, 2), 5000L + i * 1000)
         }

@@ -3,13 +3,10 @@ package com.movie.yqs.video.detail
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.movie.yqs.R
-import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.activity.BaseVDBActivity
-import com.movie.yqs.base.fragment.PlainPageFragment
 import com.movie.yqs.databinding.ActivityVideoPlayBinding
 import com.movie.yqs.my.account.RegisterLoginPopup
 import com.movie.yqs.util.bindFragment
@@ -21,8 +18,6 @@ import o2.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-
-class VideoIntroduceFragment : PlainPageFragment<BaseViewModel, ViewDataBinding>(R.layout.fragment_video_introduce)
 
 @AndroidEntryPoint
 class VideoPlayActivity : BaseVDBActivity<VideoPlayViewModel, ActivityVideoPlayBinding>() {

@@ -3,6 +3,8 @@ package com.movie.yqs.video.detail
 import com.movie.yqs.waitFor
 import com.movie.yqs.signIn
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
 import com.movie.yqs.home.adapter.ItemGridVideoAdapter
+import com.movie.yqs.my.welfare.ShopFragment
 import com.movie.yqs.video.detail.adapter.FeedbackTypeAdapter
 import com.movie.yqs.video.detail.adapter.PlayEpisodeAdapter
 import com.movie.yqs.video.detail.dialog.FeedbackDialog
@@ -38,6 +41,45 @@ class VideoDetailTest : PlayScreen() {
     private fun openDetail(videoId: Int) {
         open(videoId)
         playing()
+    }
+
+    /** A finger's tap at the middle of [view] through its window: it reaches the view only where the view shows. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        looper.idle()
+    }
+
+    @Test
+    fun introTabShowsTheLoadedDetailsCoverNameLabelsAndIntro() {
+        openDetail(1)
+        activity.mBinding.thirdTab.performClick()
+        looper.idle()
+        val intro = activity.supportFragmentManager.fragments.filterIsInstance<VideoIntroduceFragment>().single().mBinding
+        assertEquals("星河往事", intro.textView2.text)
+        assertEquals("本剧每周五更新", intro.labelView4.text)
+        assertEquals("一艘星舰上的三代人", intro.textView7.text)
+        waitFor { intro.imageView1.drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun switchAndWelfareDialogsListsTakeAFingersTap() {
+        openDetail(1)
+        binding.switchSource.performClick()
+        looper.idle()
+        val switch = detail.childFragmentManager.findFragmentByTag("videoSwitchDialogFragment") as VideoSwitchDialog
+        val episode = switch.requireView().findViewById<RecyclerView>(R.id.recyclerView6).findViewHolderForAdapterPosition(2)!!.itemView
+        assertTrue(episode.width >= 40 * episode.resources.displayMetrics.density)
+        tap(episode)
+        waitFor { player.title == "星河往事 第3集" }
+        signIn(point = 30)
+        binding.welfare.performClick()
+        looper.idle()
+        val gifts = detail.welfareShopDialog!!.childFragmentManager.fragments.filterIsInstance<ShopFragment>().single().mBinding.recyclerView
+        waitFor { gifts.findViewHolderForAdapterPosition(0) != null }
+        tap(gifts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_action))
+        waitFor { ShadowToast.getTextOfLatestToast() == "已兑换 VIP 1天" }
     }
 
     @Test

@@ -41,6 +41,11 @@ open class BindingDialog<VDB : ViewDataBinding>(private val layoutId: Int) : Dia
         return mBinding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     protected fun <T : Any> RecyclerView.show(adapter: LabelAdapter<T>, pick: (Int) -> Unit) {
         layoutManager = GridLayoutManager(context, 4)
         this.adapter = adapter
