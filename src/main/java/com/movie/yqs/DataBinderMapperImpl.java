@@ -946,7 +946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ImageView imageView15 = (ImageView) bindings[15];
             ImageView imageView1 = (ImageView) bindings[1];
             ImageView imageView17 = (ImageView) bindings[17];
-            TextView imageView16 = (TextView) bindings[16];
+            ImageView imageView16 = (ImageView) bindings[16];
             LinearLayout linearLayout5 = (LinearLayout) bindings[5];
             LinearLayout linearLayout18 = (LinearLayout) bindings[18];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             EditText editText3 = (EditText) bindings[3];
             EditText editText1 = (EditText) bindings[1];
             EditText editText5 = (EditText) bindings[5];
-            TextView imageView4 = (TextView) bindings[4];
+            ImageView imageView4 = (ImageView) bindings[4];
             Group group = (Group) bindings[7];
             TextView textView2 = (TextView) bindings[2];
             TextView textView9 = (TextView) bindings[9];
@@ -1096,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ImageView imageView15 = (ImageView) bindings[15];
             ImageView imageView13 = (ImageView) bindings[13];
             ImageView imageView23 = (ImageView) bindings[23];
-            TextView imageView8 = (TextView) bindings[8];
+            ImageView imageView8 = (ImageView) bindings[8];
             LinearLayout linearLayout17 = (LinearLayout) bindings[17];
             // Slots 4 and 14 must be NestedScrollableRecyclerView in the layout, not a plain
             // RecyclerView, for these casts to succeed.

@@ -13,20 +13,18 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentMyPageBinding extends PlainBinding {
   public final ConstraintLayout constraintLayout19, constraintLayout13;
-  public final ImageView imageView1, imageView17;
-  public final TextView imageView16;
+  public final ImageView imageView1, imageView17, imageView16;
   public final LinearLayout linearLayout5, linearLayout3;
   public final SmartRefreshLayout refreshLayout0;
   public final RecyclerView recyclerView10, recyclerView9, recyclerView11;
   public final View plainView12;
   public final TextView textView7, textView6, textView2, textView8, textView4;
   public final ConstraintLayout a, b;
-  public final ImageView d;
-  public final TextView e;
+  public final ImageView d, e;
 
   protected FragmentMyPageBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout constraintLayout19, ConstraintLayout constraintLayout13,
-      ImageView imageView1, ImageView imageView17, TextView imageView16,
+      ImageView imageView1, ImageView imageView17, ImageView imageView16,
       LinearLayout linearLayout5, LinearLayout linearLayout3, SmartRefreshLayout refreshLayout0,
       RecyclerView recyclerView10, RecyclerView recyclerView9, RecyclerView recyclerView11,
       View plainView12, TextView textView7, TextView textView6, TextView textView2,

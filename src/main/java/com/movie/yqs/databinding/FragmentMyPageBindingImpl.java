@@ -24,7 +24,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
 
   public FragmentMyPageBindingImpl(DataBindingComponent bindingComponent, View root,
       ConstraintLayout constraintLayout19, ConstraintLayout constraintLayout13,
-      ImageView imageView1, ImageView imageView17, TextView imageView16,
+      ImageView imageView1, ImageView imageView17, ImageView imageView16,
       LinearLayout linearLayout5, LinearLayout linearLayout3, SmartRefreshLayout refreshLayout0,
       RecyclerView recyclerView10, RecyclerView recyclerView9, RecyclerView recyclerView11,
       View plainView12, TextView textView7, TextView textView6, TextView textView2,

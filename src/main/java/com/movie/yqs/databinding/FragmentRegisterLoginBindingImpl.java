@@ -3,6 +3,7 @@ package com.movie.yqs.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
@@ -16,10 +17,11 @@ public class FragmentRegisterLoginBindingImpl extends PlainBinding {
       R.id.textView9);
   public final EditText editText3, editText1, editText5;
   public final Group group;
-  public final TextView imageView4, textView2, textView9, textView6;
+  public final ImageView imageView4;
+  public final TextView textView2, textView9, textView6;
 
   public FragmentRegisterLoginBindingImpl(DataBindingComponent bindingComponent, View root,
-      EditText editText3, EditText editText1, EditText editText5, TextView imageView4,
+      EditText editText3, EditText editText1, EditText editText5, ImageView imageView4,
       Group group, TextView textView2, TextView textView9, TextView textView6) {
     super(bindingComponent, root);
     this.editText3 = editText3;
