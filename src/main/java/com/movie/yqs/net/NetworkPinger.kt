@@ -232,6 +232,7 @@ object NetworkPinger {
         try {
             val pingResponse = (httpClient.newCall(pingRequest) as RealCall).await()
             if (!pingResponse.isSuccessful) {
+                pingResponse.close()
                 return PingResult(baseUrl, false, error = "HTTP error: ${pingResponse.code}")
             } else {
                 Logger.d("avg" ,"successful checking image URL $baseUrl")

@@ -12,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.sun.net.httpserver.HttpServer
 import stubserver.StubServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,19 @@ class NetworkPingerTest {
             assertEquals(listOf(dead), failed.map { it.url })
             assertFalse(failed[0].success)
         }
+    }
+
+    @Test
+    fun imageProbeAnsweredWithAnErrorGivesItsConnectionBack() {
+        val clientPorts = mutableListOf<Int>()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { ex -> clientPorts.add(ex.remoteAddress.port); ex.sendResponseHeaders(404, 9); ex.responseBody.use { it.write("not found".toByteArray()) } }
+            start()
+        }
+        val host = "http://127.0.0.1:${server.address.port}"
+        repeat(2) { assertEquals("HTTP error: 404", ping(listOf(host), false).second.single().error) }
+        server.stop(0)
+        assertEquals(1, clientPorts.distinct().size)
     }
 
     @Test

@@ -26,6 +26,10 @@ class ChangePhoneActivity : BaseVDBActivity<ChangePhoneViewModel, ActivityChange
     var fetchOldCaptchaForSms = false
     var fetchNewCaptchaForSms = false
 
+    /** The captcha each row's image shows: its SMS request sends this id with the code read off that image. */
+    var oldCaptchaId = ""
+    var newCaptchaId = ""
+
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_change_phone)
 
     override fun init() {

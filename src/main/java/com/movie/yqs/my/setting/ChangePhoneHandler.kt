@@ -86,7 +86,7 @@ class ChangePhoneHandler(
                              return
                          }
                          activity.mViewModel.apply {
-                             val captchaId = captchaBean?.captchaId ?: ""
+                             val captchaId = activity.oldCaptchaId
                              val countryCode = areaCode?.value ?: "86"
                              launchHttp(
                                  scope = viewModelScope,
@@ -134,7 +134,7 @@ class ChangePhoneHandler(
                          }
 
                          activity.mViewModel.apply {
-                             val captchaId = captchaBean?.captchaId ?: ""
+                             val captchaId = activity.newCaptchaId
                              val countryCode = areaCode?.value ?: "86"
                              launchHttp(
                                  scope = viewModelScope,
@@ -232,19 +232,24 @@ class ChangePhoneHandler(
                      // flag set at the same time waits for the next successful load.
                      if (activity.fetchOldCaptchaForSms) {
                          activity.mBinding.ivOldVerifyCode.loadImage(activity.mViewModel.captchaBean?.captcha)
+                         activity.oldCaptchaId = activity.mViewModel.captchaBean?.captchaId ?: ""
                          activity.fetchOldCaptchaForSms = false
                      } else if (activity.fetchNewCaptchaForSms) {
                          activity.mBinding.ivNewVerifyCode.loadImage(activity.mViewModel.captchaBean?.captcha)
+                         activity.newCaptchaId = activity.mViewModel.captchaBean?.captchaId ?: ""
                          activity.fetchNewCaptchaForSms = false
                      } else {
                          if (activity.refreshOldCaptcha) {
                              activity.mBinding.ivOldVerifyCode.loadImage(activity.mViewModel.captchaBean?.captcha)
+                             activity.oldCaptchaId = activity.mViewModel.captchaBean?.captchaId ?: ""
                              activity.refreshOldCaptcha = false
                          } else if (activity.refreshNewCaptcha) {
                              activity.mBinding.ivNewVerifyCode.loadImage(activity.mViewModel.captchaBean?.captcha)
+                             activity.newCaptchaId = activity.mViewModel.captchaBean?.captchaId ?: ""
                              activity.refreshNewCaptcha = false
                          } else {
                              activity.mBinding.ivOldVerifyCode.loadImage(activity.mViewModel.captchaBean?.captcha)
+                             activity.oldCaptchaId = activity.mViewModel.captchaBean?.captchaId ?: ""
                          }
                      }
                  }

@@ -15,7 +15,7 @@ import com.movie.yqs.util.launchHttp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** The change-phone screen: one area code and one captcha serve both numbers. */
+/** The change-phone screen: one area code serves both numbers; [captchaBean] is the captcha loaded last. */
 class ChangePhoneViewModel : BaseViewModel() {
     var areaCode: AreaCode? = null
     val areaList = SafeMutableLiveData<ArrayList<AreaCode>>()

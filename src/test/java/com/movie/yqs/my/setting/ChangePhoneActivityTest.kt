@@ -90,15 +90,18 @@ class ChangePhoneActivityTest {
     }
 
     @Test
-    fun captchaImagesGoToTheRowThatAskedForThem() {
-        b.ivNewVerifyCode.performClick()
-        waitFor { b.ivNewVerifyCode.drawable != null }
-        assertNull(b.ivOldVerifyCode.drawable)
-        assertFalse(activity.refreshNewCaptcha)
+    fun captchaImagesGoToTheRowThatAskedForThemAndEachRowSendsItsOwnCaptcha() {
         b.etOldPhone.setText(phone)
         b.tvGetOldSms.performClick()
         waitFor { b.ivOldVerifyCode.drawable != null }
+        assertNull(b.ivNewVerifyCode.drawable)
         assertFalse(activity.fetchOldCaptchaForSms)
+        b.etOldVerifyCode.setText(StubServer.captchas[activity.mViewModel.captchaBean!!.captchaId])
+        b.ivNewVerifyCode.performClick()
+        waitFor { b.ivNewVerifyCode.drawable != null }
+        assertFalse(activity.refreshNewCaptcha)
+        b.tvGetOldSms.performClick()
+        waitFor { b.tvGetOldSms.text == "60s" }
     }
 
     @Test
