@@ -10,7 +10,7 @@ import com.movie.yqs.util.loadImage
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The launcher: loads the app configuration, shows its start ad for its time, then the main screen. */
 @AndroidEntryPoint

@@ -1,7 +1,6 @@
 package com.movie.yqs.base
 
 import androidx.lifecycle.ViewModel
-import o2.UiState
 
 open class BaseViewModel : ViewModel() {
 

@@ -5,7 +5,7 @@ import com.movie.yqs.R
 import com.movie.yqs.base.fragment.BaseVDBViewPage2LazyFragment
 import com.movie.yqs.databinding.FragmentHomePageBinding
 import com.movie.yqs.home.adapter.showSections
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** A category's page on the home tab: its sections, reloaded by pulling. */
 class HomePageFragment : BaseVDBViewPage2LazyFragment<HomeClassifyViewModel, FragmentHomePageBinding>() {

@@ -7,7 +7,7 @@ import com.movie.yqs.databinding.FragmentHomeRecommendPageBinding
 import com.movie.yqs.home.adapter.MenuAdapter
 import com.movie.yqs.home.adapter.showSections
 import com.movie.yqs.my.ActivityRouter
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The home tab's recommend page: the menu entries over the sections, reloaded by pulling. */
 class HomeRecommendPageFragment : BaseVDBViewPage2LazyFragment<HomeRecommendViewModel, FragmentHomeRecommendPageBinding>() {

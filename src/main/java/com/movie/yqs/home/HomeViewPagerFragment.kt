@@ -8,7 +8,7 @@ import com.movie.yqs.home.adapter.ClassifyNavigatorAdapter
 import com.movie.yqs.util.bindFragment
 import com.movie.yqs.util.bindMagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The home tab: the server's categories as tabs over their pages; the first category (id 0) is the recommend page. */
 class HomeViewPagerFragment : BaseVDBFragment<HomeClassifyViewModel, FragmentHomeViewPagerBinding>() {

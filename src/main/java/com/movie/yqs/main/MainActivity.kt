@@ -25,7 +25,7 @@ import com.movie.yqs.net.entity.UserInfoBean
 import com.movie.yqs.preview.VideoPreviewFragment
 import com.movie.yqs.video.VideoFilterPageFragment
 import com.movie.yqs.view.FloatingViewHelper
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 import dagger.hilt.android.AndroidEntryPoint
 import events.LoginSuccessEvent
 import events.NoticeReadEvent

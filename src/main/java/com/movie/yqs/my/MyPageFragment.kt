@@ -12,7 +12,7 @@ import com.movie.yqs.main.MainPageViewModel
 import com.movie.yqs.util.click
 import events.LoginSuccessEvent
 import events.NoticeReadEvent
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

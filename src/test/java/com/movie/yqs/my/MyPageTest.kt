@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
+import com.movie.yqs.base.UiState
 import com.movie.yqs.main.MainActivity
 import com.movie.yqs.my.account.MyInfoActivity
 import com.movie.yqs.my.finance.RechargeActivity
@@ -136,18 +137,18 @@ class MyPageTest : ServerTest() {
         openMe()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
         fun popup() = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<AddressPopup>().singleOrNull()
-        val states = mutableListOf<o2.UiState>()
+        val states = mutableListOf<UiState>()
         page.mViewModel.uiState.observeForever { states += it }
         tap(row(b.recyclerView11, 3))
         waitFor { popup() != null }
-        assertEquals(listOf(o2.UiState.Loading, o2.UiState.Success), states.takeLast(2))
+        assertEquals(listOf(UiState.Loading, UiState.Success), states.takeLast(2))
         assertEquals("http://127.0.0.1:8080/forever", popup()!!.findViewById<TextView>(R.id.tv_address).text)
-        assertEquals(o2.UiState.Success, page.mViewModel.uiState.value)
+        assertEquals(UiState.Success, page.mViewModel.uiState.value)
         popup()!!.dismiss()
         val stored = StubServer.data.remove("foreverAddress")
         try {
             tap(row(b.recyclerView11, 3))
-            assertEquals(o2.UiState.Success, page.mViewModel.uiState.value)
+            assertEquals(UiState.Success, page.mViewModel.uiState.value)
             assertEquals("http://127.0.0.1:8080/forever", popup()!!.findViewById<TextView>(R.id.tv_address).text)
         } finally {
             StubServer.data.add("foreverAddress", stored)

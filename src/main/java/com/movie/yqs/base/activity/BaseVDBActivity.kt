@@ -8,7 +8,7 @@ import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.util.NetWorkUtil.NetworkType
 import com.movie.yqs.util.getVMCls
 import com.movie.yqs.view.LoadingDialogHelper
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /**
  * The activity twin of BaseVDBFragment: the view model comes from ViewModelProvider for the first

@@ -3,7 +3,7 @@ package com.movie.yqs.base.activity
 import androidx.lifecycle.Observer
 import com.movie.yqs.base.fragment.BaseVDBFragment
 import com.movie.yqs.base.fragment.BaseVDBViewPage2LazyFragment
-import o2.UiState
+import com.movie.yqs.base.UiState
 
 /**
  * Shows a view model's UiState on its screen: mode 2 for a BaseVDBFragment, 5 for a

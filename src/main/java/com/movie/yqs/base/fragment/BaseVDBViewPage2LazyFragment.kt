@@ -14,8 +14,8 @@ import com.movie.yqs.base.activity.FragmentStateObserver
 import com.movie.yqs.util.NetWorkUtil.NetworkType
 import com.movie.yqs.util.getVMCls
 import com.movie.yqs.view.LoadingDialogHelper
-import o2.DataBindingConfig
-import o2.UiState
+import com.movie.yqs.base.DataBindingConfig
+import com.movie.yqs.base.UiState
 
 /**
  * 描述　:带viewBinding ViewPager2懒加载Fragment基类

@@ -2,7 +2,7 @@ package com.movie.yqs.base.fragment
 
 import androidx.databinding.ViewDataBinding
 import com.movie.yqs.base.BaseViewModel
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The plainest page: its layout and view model, for pages whose jobs come later. */
 open class PlainPageFragment<VM : BaseViewModel, VDB : ViewDataBinding>(private val layoutId: Int) : BaseVDBFragment<VM, VDB>() {

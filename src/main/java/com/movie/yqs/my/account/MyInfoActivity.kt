@@ -9,7 +9,7 @@ import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityMyInfoBinding
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.util.loadImage
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The signed-in user's profile, from UserSession.userInfo. */
 class MyInfoActivity : BaseVDBActivity<BaseViewModel, ActivityMyInfoBinding>() {

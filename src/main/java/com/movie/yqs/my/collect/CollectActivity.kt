@@ -11,7 +11,7 @@ import com.movie.yqs.home.adapter.ItemLinerVideoAdapter
 import com.movie.yqs.net.entity.VideoBean
 import com.movie.yqs.video.detail.VideoPlayActivity
 import dagger.hilt.android.AndroidEntryPoint
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The videos the user collected on the play screen ("收藏"), from the server; a tap plays one. */
 @AndroidEntryPoint

@@ -6,7 +6,7 @@ import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The feedback form of the help center: sent text gives a success toast and closes the screen. */
 @AndroidEntryPoint

@@ -19,7 +19,7 @@ import com.movie.yqs.net.entity.PriceConfigBean
 import com.movie.yqs.util.click
 import dagger.hilt.android.AndroidEntryPoint
 import events.LoginSuccessEvent
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

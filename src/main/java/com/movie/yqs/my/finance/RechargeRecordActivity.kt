@@ -9,7 +9,7 @@ import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityRechargeRecordBinding
 import com.movie.yqs.my.finance.adapter.RechargeRecordAdapter
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The user's pay orders, newest first, as the server lists them. */
 class RechargeRecordActivity : BaseVDBActivity<RechargeRecordViewModel, ActivityRechargeRecordBinding>() {

@@ -5,7 +5,7 @@ import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityFollowBinding
 import com.movie.yqs.my.collect.showVideos
 import dagger.hilt.android.AndroidEntryPoint
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The videos the user follows on the play screen ("追剧"), from the server; a tap plays one. */
 @AndroidEntryPoint

@@ -13,7 +13,8 @@ import com.movie.yqs.util.click
 import com.movie.yqs.video.detail.VideoPlayActivity
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import android.content.Intent
-import o2.DataBindingConfig
+import com.movie.yqs.BR
+import com.movie.yqs.base.DataBindingConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

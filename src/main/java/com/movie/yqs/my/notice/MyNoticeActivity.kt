@@ -9,7 +9,7 @@ import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityMyNoticeBinding
 import com.movie.yqs.net.entity.NoticeBean
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The user's notices from the server; opening the screen reads them. */
 class MyNoticeActivity : BaseVDBActivity<MyNoticeViewModel, ActivityMyNoticeBinding>() {

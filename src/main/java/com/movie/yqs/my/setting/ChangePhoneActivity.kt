@@ -10,7 +10,7 @@ import com.movie.yqs.databinding.ActivityChangePhoneBinding
 import com.movie.yqs.my.account.AreaPopup
 import com.movie.yqs.net.entity.AreaCode
 import com.movie.yqs.util.click
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 class ChangePhoneActivity : BaseVDBActivity<ChangePhoneViewModel, ActivityChangePhoneBinding>() {
 

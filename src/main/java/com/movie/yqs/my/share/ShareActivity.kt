@@ -13,7 +13,7 @@ import com.movie.yqs.net.NetConfig
 import com.movie.yqs.net.ServiceHolder
 import com.movie.yqs.util.launchHttp
 import com.movie.yqs.video.detail.dialog.copyShareLink
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** Invite friends: the user's share link from the server's share info (asked with no video), with a copy button. */
 class ShareActivity : BaseVDBActivity<BaseViewModel, ActivityShareBinding>() {

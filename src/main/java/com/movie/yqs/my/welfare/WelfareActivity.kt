@@ -11,7 +11,7 @@ import com.movie.yqs.my.account.RegisterLoginPopup
 import com.movie.yqs.util.loadImage
 import dagger.hilt.android.AndroidEntryPoint
 import events.LoginSuccessEvent
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -8,7 +8,7 @@ import com.movie.yqs.base.fragment.BaseVDBFragment
 import com.movie.yqs.databinding.FragmentShopBinding
 import com.movie.yqs.databinding.FragmentWelfareSendBinding
 import com.movie.yqs.my.UserSession
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The gift shop of the host's WelfareViewModel; tapping "exchange" spends the user's points on a gift. */
 class ShopFragment : BaseVDBFragment<BaseViewModel, FragmentShopBinding>() {

@@ -7,7 +7,7 @@ import com.movie.yqs.base.fragment.BaseVDBFragment
 import com.movie.yqs.databinding.FragmentVideoCommentBindingImpl
 import com.movie.yqs.util.CommonUtils
 import com.movie.yqs.video.detail.adapter.CommentMultipleAdapter
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** The play screen's comment page: the video's comments; the author may delete their own. */
 class VideoCommentFragment : BaseVDBFragment<VideoCommentViewModel, FragmentVideoCommentBindingImpl>() {

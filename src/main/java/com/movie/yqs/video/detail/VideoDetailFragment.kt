@@ -19,7 +19,7 @@ import com.movie.yqs.util.loadImage
 import com.movie.yqs.video.detail.adapter.PlayEpisodeAdapter
 import com.movie.yqs.video.detail.dialog.FeedbackDialog
 import com.movie.yqs.video.detail.dialog.WelfareShopDialog
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 
 /** A line and episode picked in the switch dialog: plays it. */
 class VideoDetailOnClickListener(private val fragment: VideoDetailFragment) : (Int, Int) -> Unit {

@@ -14,7 +14,7 @@ import com.movie.yqs.util.click
 import com.movie.yqs.video.detail.dialog.VideoSwitchDialog
 import dagger.hilt.android.AndroidEntryPoint
 import events.LoginSuccessEvent
-import o2.DataBindingConfig
+import com.movie.yqs.base.DataBindingConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -1,4 +1,4 @@
-package o2
+package com.movie.yqs.base
 
 /**
  * The states a screen's view model reports; FragmentStateObserver maps each onto the screen's

@@ -1,4 +1,4 @@
-package o2
+package com.movie.yqs.base
 
 import android.util.SparseArray
 
