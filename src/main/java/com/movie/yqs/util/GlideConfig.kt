@@ -1,6 +1,10 @@
 package com.movie.yqs.util
 
-import app.glide.GlideModule
+import com.bumptech.glide.annotation.GlideModule
+import com.bumptech.glide.module.AppGlideModule
 
 /** The app's Glide module: the defaults, with manifest scanning for modules off. */
-class GlideConfig : GlideModule()
+@GlideModule
+class GlideConfig : AppGlideModule() {
+    override fun isManifestParsingEnabled(): Boolean = false
+}
