@@ -19,8 +19,6 @@ public abstract class FragmentMyPageBinding extends PlainBinding {
   public final RecyclerView recyclerView10, recyclerView9, recyclerView11;
   public final View plainView12;
   public final TextView textView7, textView6, textView2, textView8, textView4;
-  public final ConstraintLayout a, b;
-  public final ImageView d, e;
 
   protected FragmentMyPageBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout constraintLayout19, ConstraintLayout constraintLayout13,
@@ -47,9 +45,5 @@ public abstract class FragmentMyPageBinding extends PlainBinding {
     this.textView2 = textView2;
     this.textView8 = textView8;
     this.textView4 = textView4;
-    this.a = constraintLayout19;
-    this.b = constraintLayout13;
-    this.d = imageView17;
-    this.e = imageView16;
   }
 }

@@ -37,7 +37,7 @@ class MainPageViewModel : BaseViewModel() {
     val homeAdInfoData = SafeMutableLiveData<HomeAdInfoBean>()
 
     /** My page's ads, from the home ad info. */
-    val loggedIn = homeAdInfoData.map { it?.my }
+    val myPageAds = homeAdInfoData.map { it?.my }
 
     val userInfoData = SafeMutableLiveData<Any>()
 

@@ -3,7 +3,6 @@ package com.movie.yqs.my
 import android.view.View
 import com.lxj.xpopup.XPopup
 import com.movie.yqs.R
-import com.movie.yqs.databinding.FragmentMyPageBinding
 import com.movie.yqs.my.account.MyInfoActivity
 import com.movie.yqs.my.finance.RechargeActivity
 import com.movie.yqs.my.history.VideoHistoryActivity
@@ -28,9 +27,9 @@ class MyPageActionHandler(
             KIND_TOP ->{
                 val view = p1 as View
                 when {
-                    view.id == ((fragment.mBinding as FragmentMyPageBinding).b).id -> {
-                        // Views b and a open their screens only for a logged-in user; a guest is
-                        // asked to log in instead.
+                    view.id == fragment.mBinding.constraintLayout13.id -> {
+                        // The header and the history row open their screens only for a logged-in
+                        // user; a guest is asked to log in instead.
                         if (UserSession.isLogin()) {
                             MyInfoActivity.jumpTo(fragment.requireActivity())
                         } else {
@@ -38,7 +37,7 @@ class MyPageActionHandler(
                         }
                     }
 
-                    view.id == ((fragment.mBinding as FragmentMyPageBinding).a).id -> {
+                    view.id == fragment.mBinding.constraintLayout19.id -> {
                         if (UserSession.isLogin()) {
                             VideoHistoryActivity.jumpTo(fragment.requireActivity())
                         } else {
@@ -46,11 +45,11 @@ class MyPageActionHandler(
                         }
                     }
 
-                    view.id == ((fragment.mBinding as FragmentMyPageBinding).e).id -> {
+                    view.id == fragment.mBinding.imageView16.id -> {
                         RechargeActivity.jumpTo(fragment.requireActivity())
                     }
-                    view.id == ((fragment.mBinding as FragmentMyPageBinding).d).id -> {
-                        val ad = fragment.mainViewModel.loggedIn.value
+                    view.id == fragment.mBinding.imageView17.id -> {
+                        val ad = fragment.mainViewModel.myPageAds.value
                         // Only the first ad's action_url is used; with a null or empty list the
                         // tap does nothing.
                         if (!ad.isNullOrEmpty())
@@ -71,21 +70,21 @@ class MyPageActionHandler(
             }
 
             // p1 is copied into a fresh list so a null or empty result shows the default image on
-            // d rather than leaving the last one.
-            KIND_LOGGED -> ArrayList<AdInfoBean>().apply {
+            // the ad banner rather than leaving the last one.
+            KIND_ADS -> ArrayList<AdInfoBean>().apply {
                 p1 as ArrayList<AdInfoBean>?
                 if (!p1.isNullOrEmpty()) {
                     addAll(p1)
                 }
                 if (isNotEmpty())
-                    with((fragment.mBinding as FragmentMyPageBinding).d) {
+                    with(fragment.mBinding.imageView17) {
                         loadImage(
                             first().file,
                             placeHolder = R.mipmap.horizontal_defualt,
                         )
                     }
                 else
-                    (fragment.mBinding as FragmentMyPageBinding).d.setImageResource(
+                    fragment.mBinding.imageView17.setImageResource(
                         R.mipmap.horizontal_defualt
                     )
             }
@@ -108,7 +107,7 @@ class MyPageActionHandler(
     companion object {
         const val KIND_TOP = 0
         const val KIND_FOREVER = 1
-        const val KIND_LOGGED = 2
+        const val KIND_ADS = 2
         const val KIND_MSG = 3
     }
 }

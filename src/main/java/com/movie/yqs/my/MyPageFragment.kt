@@ -5,6 +5,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.movie.yqs.BR
 import com.movie.yqs.R
 import com.movie.yqs.base.fragment.BaseVDBFragment
 import com.movie.yqs.databinding.FragmentMyPageBinding
@@ -25,7 +26,7 @@ class MyPageFragment : BaseVDBFragment<MyViewModel, FragmentMyPageBinding>() {
     val menuGridAdapter = lazy { MyMenuAdapter() }
     val lookHistoryAdapter = lazy { MyHistoryAdapter() }
 
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_my_page, 2, mViewModel)
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_my_page, BR.viewModel, mViewModel)
 
     override fun init() {
         mBinding.recyclerView9.layoutManager = GridLayoutManager(mActivity, 4)
@@ -34,17 +35,17 @@ class MyPageFragment : BaseVDBFragment<MyViewModel, FragmentMyPageBinding>() {
         mBinding.recyclerView10.adapter = lookHistoryAdapter.value.setOnItemClickListener(MyPageItemClickListener(this, 2))
         mBinding.recyclerView11.layoutManager = LinearLayoutManager(mActivity)
         mBinding.recyclerView11.adapter = menuVerticalAdapter.value.setOnItemClickListener(MyPageItemClickListener(this, 0))
-        arrayOf<View>(mBinding.a, mBinding.b, mBinding.d, mBinding.e).click(MyPageActionHandler(this, MyPageActionHandler.KIND_TOP))
+        arrayOf<View>(mBinding.constraintLayout19, mBinding.constraintLayout13, mBinding.imageView17, mBinding.imageView16).click(MyPageActionHandler(this, MyPageActionHandler.KIND_TOP))
         EventBus.getDefault().register(this)
         mViewModel.load()
     }
 
     override fun startObserve() {
-        mViewModel.videoHistory.observe(viewLifecycleOwner) { menuGridAdapter.value.submitList(it) }
+        mViewModel.gridMenus.observe(viewLifecycleOwner) { menuGridAdapter.value.submitList(it) }
         mViewModel.userMenus.observe(viewLifecycleOwner) { menuVerticalAdapter.value.submitList(it) }
         mViewModel.lookHistory.observe(viewLifecycleOwner) { lookHistoryAdapter.value.submitList(it) }
         mViewModel.foreverAddress.observe(viewLifecycleOwner, Observer(MyPageActionHandler(this, MyPageActionHandler.KIND_FOREVER)))
-        mainViewModel.loggedIn.observe(viewLifecycleOwner, Observer(MyPageActionHandler(this, MyPageActionHandler.KIND_LOGGED)))
+        mainViewModel.myPageAds.observe(viewLifecycleOwner, Observer(MyPageActionHandler(this, MyPageActionHandler.KIND_ADS)))
         val msg = MyPageActionHandler(this, MyPageActionHandler.KIND_MSG)
         mViewModel.noReadCount.observe(viewLifecycleOwner) { if (it != null) msg(it) }
     }

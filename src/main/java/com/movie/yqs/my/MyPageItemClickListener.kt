@@ -3,7 +3,6 @@ package com.movie.yqs.my
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.movie.yqs.net.entity.IndexMenu
 import com.movie.yqs.util.launchHttp
 import com.movie.yqs.video.detail.VideoPlayActivity
 
@@ -19,7 +18,7 @@ class MyPageItemClickListener<T : Any>(
         when (menuType) {
             // 竖向菜单
             0 -> {
-                val indexMenu = fragment.menuVerticalAdapter.value.getItem(position) as IndexMenu?
+                val indexMenu = fragment.menuVerticalAdapter.value.getItem(position)
                 if (indexMenu != null) {
                     // Collect and follow entries need a login; a guest tapping one is asked to log
                     // in instead of being routed.
@@ -46,7 +45,7 @@ class MyPageItemClickListener<T : Any>(
 
             // 宫格菜单
             1 -> {
-                val indexMenu = fragment.menuGridAdapter.value.getItem(position) as IndexMenu?
+                val indexMenu = fragment.menuGridAdapter.value.getItem(position)
                 if (indexMenu != null) {
                     // In the grid only entries whose actionurl contains notice need a login.
                     if (UserSession.isLogin() || !indexMenu.actionurl.contains("notice")) {
@@ -59,12 +58,12 @@ class MyPageItemClickListener<T : Any>(
 
             else -> {
                 // Any menuType other than 0 and 1 is treated as the watch history list.
-                val recod = fragment.lookHistoryAdapter.value.getItem(position)
-                if (recod != null) {
+                val record = fragment.lookHistoryAdapter.value.getItem(position)
+                if (record != null) {
                     // lastPlayTime is scaled by 1000 before being passed, e.g. 90 becomes 90000.
                     VideoPlayActivity.startActivity(
-                        fragment.requireActivity(), recod.videoId,
-                        recod.epId, recod.lastPlayTime * 1000
+                        fragment.requireActivity(), record.videoId,
+                        record.epId, record.lastPlayTime * 1000
                     )
                 }
             }

@@ -18,7 +18,7 @@ class MyViewModel : BaseViewModel() {
     val userInfo = SafeMutableLiveData<UserInfoBean?>()
 
     /** The grid: the first four menu entries. */
-    val videoHistory = SafeMutableLiveData<List<IndexMenu>>()
+    val gridMenus = SafeMutableLiveData<List<IndexMenu>>()
 
     val userMenus = SafeMutableLiveData<List<IndexMenu>>()
 

@@ -60,18 +60,18 @@ class MyViewModelCallback(
             KIND_INDEX_MENU -> {
                 val data = p1 as IndexMenuBean?
                 val datas: ArrayList<IndexMenu> = data?.list ?: ArrayList()
-                val lines = datas.size
+                val menuCount = datas.size
                 val userMenus = viewModel.userMenus
-                // With more than four entries, the first four go to videoHistory and the rest to
+                // With more than four entries, the first four go to gridMenus and the rest to
                 // userMenus, e.g. 7 entries give 4 and 3. With four or fewer, all go to userMenus
-                // and videoHistory keeps its previous value.
-                if (lines > 4) {
-                    val videoHistory = datas.subList(0, 4)
+                // and gridMenus keeps its previous value.
+                if (menuCount > 4) {
+                    val gridMenus = datas.subList(0, 4)
                     // The unread count goes only to the first notice entry among the first four,
                     // and only once the count is known.
                     run breaking@ {
                         viewModel.noReadCount.value?.let { readCount ->
-                            videoHistory.forEach {
+                            gridMenus.forEach {
                                 if (it.actionurl.contains("notice")) {
                                     it.noticeCount = readCount
                                     return@breaking
@@ -79,7 +79,7 @@ class MyViewModelCallback(
                             }
                         }
                     }
-                    viewModel.videoHistory.value = videoHistory
+                    viewModel.gridMenus.value = gridMenus
 
                     // The copy lets menu 23 be removed without changing datas.
                     val userMenu = ArrayList(datas.subList(4, datas.size))

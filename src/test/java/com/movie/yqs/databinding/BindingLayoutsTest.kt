@@ -46,7 +46,7 @@ class BindingLayoutsTest {
         assertSame(detail.root.findViewById<View>(R.id.adView), detail.adView)
         val myPage = inflate<FragmentMyPageBinding>(R.layout.fragment_my_page)
         assertSame(myPage.root, myPage.refreshLayout0)
-        assertSame(myPage.root.findViewById<View>(R.id.imageView17), myPage.d)
+        assertSame(myPage.root.findViewById<View>(R.id.imageView17), myPage.imageView17)
         val main = inflate<ActivityMainBinding>(R.layout.activity_main)
         assertSame(main.root.findViewById<View>(R.id.mainBottom), main.mainBottom)
     }

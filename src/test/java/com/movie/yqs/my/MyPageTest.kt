@@ -83,14 +83,14 @@ class MyPageTest : ServerTest() {
         assertEquals("我的收藏", row(b.recyclerView11, 0).findViewById<TextView>(R.id.tv_menu).text)
         assertEquals(listOf(7), ids(b.recyclerView10))
         assertEquals("Video 7", row(b.recyclerView10, 0).findViewById<TextView>(R.id.tv_video_name).text)
-        waitFor { b.d.drawable is BitmapDrawable }
+        waitFor { b.imageView17.drawable is BitmapDrawable }
     }
 
     @Test
     fun signingInLoadsUserUnreadAndTheServerHistoryAfterUploadingTheLocalOne() {
         store(7)
         openMe()
-        tap(b.b)
+        tap(b.constraintLayout13)
         val popup = activity.loginPopup!!
         popup.findViewById<EditText>(R.id.editText1).setText("13800005555")
         popup.findViewById<EditText>(R.id.editText3).setText("1")
@@ -107,12 +107,12 @@ class MyPageTest : ServerTest() {
     @Test
     fun guestTapsAskForLoginWhereTheyNeedIt() {
         openMe()
-        for (view in listOf(b.b, b.a, row(b.recyclerView11, 0), row(b.recyclerView11, 1), row(b.recyclerView9, 0))) {
+        for (view in listOf(b.constraintLayout13, b.constraintLayout19, row(b.recyclerView11, 0), row(b.recyclerView11, 1), row(b.recyclerView9, 0))) {
             activity.mViewModel.loginData.value = false
             assertNull(tap(view))
             assertEquals(true, activity.mViewModel.loginData.value)
         }
-        assertEquals(RechargeActivity::class.java.name, tap(b.e)!!.component!!.className)
+        assertEquals(RechargeActivity::class.java.name, tap(b.imageView16)!!.component!!.className)
         assertEquals(VideoHistoryActivity::class.java.name, tap(row(b.recyclerView9, 1))!!.component!!.className)
     }
 
@@ -121,10 +121,10 @@ class MyPageTest : ServerTest() {
         signIn("13800006666")
         store(7)
         openMe()
-        assertEquals(MyInfoActivity::class.java.name, tap(b.b)!!.component!!.className)
-        assertEquals(VideoHistoryActivity::class.java.name, tap(b.a)!!.component!!.className)
-        waitFor { page.mainViewModel.loggedIn.value != null }
-        assertEquals("http://127.0.0.1:8080/promo/4", tap(b.d)!!.dataString)
+        assertEquals(MyInfoActivity::class.java.name, tap(b.constraintLayout13)!!.component!!.className)
+        assertEquals(VideoHistoryActivity::class.java.name, tap(b.constraintLayout19)!!.component!!.className)
+        waitFor { page.mainViewModel.myPageAds.value != null }
+        assertEquals("http://127.0.0.1:8080/promo/4", tap(b.imageView17)!!.dataString)
         assertEquals("http://127.0.0.1:8080/site", tap(row(b.recyclerView9, 3))!!.dataString)
         assertEquals(HelpCenterActivity::class.java.name, tap(row(b.recyclerView11, 4))!!.component!!.className)
         val play = tap(row(b.recyclerView10, 0))!!
@@ -167,7 +167,7 @@ class MyPageTest : ServerTest() {
         assertEquals(listOf(8), vm.lookHistory.value!!.map { it.videoId })
         MyViewModelCallback(vm, MyViewModelCallback.KIND_INDEX_MENU)(IndexMenuBean(arrayListOf(IndexMenu(9, "a", "i.png", "yqs://help"))))
         assertEquals(listOf(9), vm.userMenus.value!!.map { it.menuid })
-        MyPageActionHandler(page, MyPageActionHandler.KIND_LOGGED)(arrayListOf<AdInfoBean>())
-        assertEquals(R.mipmap.horizontal_defualt, shadowOf(b.d.drawable).createdFromResId)
+        MyPageActionHandler(page, MyPageActionHandler.KIND_ADS)(arrayListOf<AdInfoBean>())
+        assertEquals(R.mipmap.horizontal_defualt, shadowOf(b.imageView17.drawable).createdFromResId)
     }
 }

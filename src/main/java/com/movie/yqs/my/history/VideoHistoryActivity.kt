@@ -31,9 +31,8 @@ class VideoHistoryActivity : BaseVDBActivity<VideoHistoryViewModel, ActivityVide
      */
     val adapter by lazy { HistoryWatchAdapter() }
 
-    // 2 is the binding variable id of the view model
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_video_history, 2, mViewModel)
+        DataBindingConfig(R.layout.activity_video_history, BR.viewModel, mViewModel)
 
     override fun init() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
