@@ -8,10 +8,6 @@ import com.movie.yqs.util.CommonUtils
 import com.movie.yqs.util.loadImage
 
 class AdaImagePopupDialog(context: MainActivity,  val adInfo: AdInfoBean) : CenterPopupView(context) {
-    companion object{
-        const val defaultCode=0
-    }
-
     override fun getImplLayoutId(): Int = R.layout.popup_ada_image
 
     /**
@@ -23,7 +19,7 @@ class AdaImagePopupDialog(context: MainActivity,  val adInfo: AdInfoBean) : Cent
     override fun onCreate()
     {
         val ivAdImage = findViewById<ImageView>(R.id.iv_adv_image)
-        ivAdImage.loadImage( adInfo.file, radius = defaultCode)
+        ivAdImage.loadImage(adInfo.file)
 
         CommonUtils.setOnClick(ivAdImage, onClick = MainCallback( this,5))
     }

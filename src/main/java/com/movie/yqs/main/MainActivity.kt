@@ -92,10 +92,10 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
         EventBus.getDefault().register(this)
 
         // The "guanfang" channel opens AppChannelActivity above this one and reports through
-        // delayReportChannel2. Other channels report only when the uuid_success check passes.
+        // delayReportDeviceInfo. Other channels report only when the uuid_success check passes.
         if (AdCache.channel == "guanfang") {
             startActivity(Intent(this,AppChannelActivity::class.java))
-            mViewModel.delayReportChannel2()
+            mViewModel.delayReportDeviceInfo()
         } else {
             if (UserSession.mmkv.decodeBool("uuid_success")){
                 mViewModel.delayReportChannel()
@@ -190,10 +190,10 @@ class MainActivity : Hilt_MainActivity<MainPageViewModel, ActivityMainBinding>()
             UserSession.userId = UserSession.userInfo?.id ?: -1
         }
 
-        val domainUrl = AdCache.errorDomains
+        val failedDomains = AdCache.errorDomains
 
-        if (domainUrl.isNotEmpty()) {
-            mViewModel.reportDomainError(domainUrl)
+        if (failedDomains.isNotEmpty()) {
+            mViewModel.reportDomainError(failedDomains)
         }
 
 

@@ -64,7 +64,7 @@ class MainPageViewModel : BaseViewModel() {
     var isFirstLoad = true
 
     /** 上报停留时长，累计达到阈值后切换广告展示类型 */
-    suspend fun executeTask() {
+    suspend fun reportStayTime() {
         // 组装API参数
         val params = NetConfig.commonParams().apply {
             // Each call reports a fixed 300 seconds, matching the increment below.
@@ -128,7 +128,7 @@ class MainPageViewModel : BaseViewModel() {
     }
 
     /** 延迟5s上报GPU信息 */
-    fun delayReportChannel2() = viewModelScope.launch {
+    fun delayReportDeviceInfo() = viewModelScope.launch {
         delay(5000L)
         // Null fields become empty strings, so all four values are always sent.
         val gpu = DeviceInfo.gpu ?: ""
@@ -155,7 +155,7 @@ class MainPageViewModel : BaseViewModel() {
         while (true) {
             delay(300_000L)
             try {
-                executeTask()
+                reportStayTime()
                 timerData.value = stayTimeSeconds
             } catch (e: Exception) {
                 Logger.d("avg", "---------report error:" + e)
