@@ -19,12 +19,11 @@ internal suspend fun CoroutineScope.syncPlayProgress() {
             info = ""
         }
         Logger.d("avg", "上传播放记录: $info")
-        val url = NetConfig.baseUrl
-        // 2) 构造参数
+        // 构造参数
         val params = NetConfig.commonParams()
         params["info"] = info
 
-        // 3) 调用 service 方法
+        // 调用 service 方法
         ServiceHolder.userService.uploadPlayHistory(params)
     } catch (e: Exception) {
         // 将上报失败的情况打印出来

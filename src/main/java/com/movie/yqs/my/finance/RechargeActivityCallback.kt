@@ -10,9 +10,6 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupStatus
 import com.movie.yqs.R
 import com.movie.yqs.my.UserSession
-import com.movie.yqs.my.finance.adapter.BenefitAdapter
-import com.movie.yqs.my.finance.adapter.MemberPriceAdapter
-import com.movie.yqs.my.finance.adapter.PointAdapter
 import com.movie.yqs.net.entity.BenefitBean
 import com.movie.yqs.net.entity.ChannelPay
 import com.movie.yqs.net.entity.PayCallbackBean
@@ -56,9 +53,9 @@ class RechargeActivityCallback(
                             val viewModel = rechargeActivity.mViewModel
                             // A missing user or points config counts as 0. With no config, price
                             // is 0 and the exchange proceeds.
-                            var account = UserSession.userInfo?.point ?: 0
+                            var points = UserSession.userInfo?.point ?: 0
                             val price = viewModel.pointsConfig?.extend?.toInt() ?: 0
-                            if (account < price) {
+                            if (points < price) {
                                 Toaster.show("积分不足，无法兑换")
                                 // Loading was shown before the check, so it must be hidden on this
                                 // early exit.
@@ -95,33 +92,33 @@ class RechargeActivityCallback(
                 }
             }
             1 -> {
-                val tempList = p1 as ArrayList<PriceConfigBean>
-                (rechargeActivity.memberPriceAdapter.value as MemberPriceAdapter).submitList(tempList)
+                val prices = p1 as ArrayList<PriceConfigBean>
+                rechargeActivity.memberPriceAdapter.value.submitList(prices)
                 // The list must not be empty; its first price becomes the default selection.
-                rechargeActivity.selectPrice(tempList[0])
+                rechargeActivity.selectPrice(prices[0])
             }
             2 -> {
-                val tempList = p1 as ArrayList<BenefitBean>
-                (rechargeActivity.benefitAdapter.value as BenefitAdapter).submitList(tempList)
+                val benefits = p1 as ArrayList<BenefitBean>
+                rechargeActivity.benefitAdapter.value.submitList(benefits)
             }
             3 -> {
-                val tempList = p1 as ArrayList<PriceConfigBean>
-                (rechargeActivity.pointAdapter.value as PointAdapter).submitList(tempList)
+                val pointPrices = p1 as ArrayList<PriceConfigBean>
+                rechargeActivity.pointAdapter.value.submitList(pointPrices)
             }
             4 -> {
-                val tempList = p1 as ArrayList<ChannelPay>
+                val channels = p1 as ArrayList<ChannelPay>
                 // The balance option is added last, after the server channels, by changing the
                 // passed list in place.
-                tempList.add(
+                channels.add(
                     ChannelPay(
                         0,
                         "yue",
                         "余额", "余额充值", "", 1, 10000, ""
                     )
                 )
-                rechargeActivity.channelPayPopup = ChannelPayPopup(rechargeActivity, tempList).apply {
+                rechargeActivity.channelPayPopup = ChannelPayPopup(rechargeActivity, channels).apply {
                     // The popup is kept on the activity so later results can reach its panels.
-                    setOnGoPayClickListener(RechargeActivityStartObserve4Listener(rechargeActivity))
+                    setOnGoPayClickListener(GoPayListener(rechargeActivity))
                 }
                 XPopup.Builder(rechargeActivity).isViewMode(true)
                     .asCustom(rechargeActivity.channelPayPopup!!).show()

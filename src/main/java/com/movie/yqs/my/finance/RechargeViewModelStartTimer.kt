@@ -13,13 +13,13 @@ suspend fun startTimer(model: RechargeViewModel) {
     while (true) {
         try{
             // If there is no order or order_no is null, the query still runs with an empty id.
-            var _id=""
+            var orderNo=""
             (model.payOrderData.value)?.let {
-                _id=it.order_no ?: ""
+                orderNo=it.order_no ?: ""
             }
             launchHttp(model.viewModelScope,
                 {
-                    executePayResultTask(_id)
+                    executePayResultTask(orderNo)
                 },
                 RechargeViewModelCallback(model,1)
             )

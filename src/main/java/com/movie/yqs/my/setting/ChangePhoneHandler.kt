@@ -275,10 +275,10 @@ class ChangePhoneHandler(
                  val areas = p1 as ArrayList<AreaCode>
                  // An empty list leaves the area labels unchanged.
                  if (areas.isEmpty()) return
-                 val countryCode = activity.mViewModel.areaCode ?: return
+                 val area = activity.mViewModel.areaCode ?: return
                  // Both labels show the same label because one areaCode serves both numbers.
-                 activity.mBinding.tvOldAreaCode.text = countryCode.label
-                 activity.mBinding.tvNewAreaCode.text = countryCode.label
+                 activity.mBinding.tvOldAreaCode.text = area.label
+                 activity.mBinding.tvNewAreaCode.text = area.label
              }
          }
     }

@@ -46,20 +46,20 @@ class WelfareSendFragment : BaseVDBFragment<BaseViewModel, FragmentWelfareSendBi
 
     val fromShare get() = arguments?.getBoolean("fromShare") == true
     val viewModelLazy = activityViewModels<WelfareViewModel>()
-    val adapterLazy by lazy { WelfareActivityAdapter() }
+    val adapter by lazy { WelfareActivityAdapter() }
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_welfare_send)
 
     override fun init() {
-        adapterLazy.addOnItemChildClickListener(R.id.tv_action, WelfareItemClickListener(this))
-        mBinding.recyclerView.adapter = adapterLazy
+        adapter.addOnItemChildClickListener(R.id.tv_action, WelfareItemClickListener(this))
+        mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener(viewModelLazy.value.mOnRefreshListener)
         viewModelLazy.value.getActivityListData()
     }
 
     override fun startObserve() {
         viewModelLazy.value.activityList.observe(viewLifecycleOwner) {
-            adapterLazy.submitList(it.list?.let(::ArrayList))
+            adapter.submitList(it.list?.let(::ArrayList))
             mBinding.refreshLayout.finishRefresh()
         }
     }

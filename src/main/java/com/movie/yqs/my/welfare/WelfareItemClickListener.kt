@@ -21,7 +21,7 @@ class WelfareItemClickListener(private val fragment: WelfareSendFragment):BaseQu
             fragment.viewModelLazy.value.needLogin.value = true
             return
         }
-        val item = fragment.adapterLazy.getItem(position)
+        val item = fragment.adapter.getItem(position)
         // A missing item or an already completed activity ignores the click.
         if (item != null && !item.is_done){
             // Invite never calls welfareAction; it only opens sharing or posts an event.
