@@ -43,10 +43,9 @@ class JsonBodyConverter<T>(
             else -> {
                 val responseBody = value as ResponseBody
                 try {
-                    val string = responseBody.string()
-                    val decryptAes = decryptAes(string)
-                    Logger.e(decryptAes)
-                    val jsonReader = gson.newJsonReader(StringReader(decryptAes))
+                    val json = decryptAes(responseBody.string())
+                    Logger.e(json)
+                    val jsonReader = gson.newJsonReader(StringReader(json))
                     val result = adapter.read(jsonReader)
                     // Anything left after the first JSON value is rejected, so trailing data never
                     // passes with a partial parse.
@@ -58,7 +57,7 @@ class JsonBodyConverter<T>(
 
                 } finally {
                     // The body is closed even when decryption or parsing throws.
-                    responseBody.let { responseBody.close() }
+                    responseBody.close()
                 }
             }
 

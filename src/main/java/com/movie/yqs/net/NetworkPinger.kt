@@ -12,7 +12,6 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.internal.connection.RealCall
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 
@@ -53,25 +52,25 @@ object NetworkPinger {
          * Pings the given URLs concurrently and reports the results through the callbacks
          * @param urls List of URLs to ping
          * @param isVideo true to ping the "/ping" endpoint, false to load a test image
-         * @param list receives the reachable hosts
-         * @param other receives the failed ping results
+         * @param onFound receives the reachable hosts
+         * @param onFailed receives the failed ping results
          */
         suspend fun pingMultiple(
             urls: List<String>,
             isVideo: Boolean,
-            list :(List<String>)->Unit,
-            other :(List<PingResult>)->Unit
+            onFound :(List<String>)->Unit,
+            onFailed :(List<PingResult>)->Unit
         ){
 
             // Collects failures only; successful hosts go straight into BigItemUtil.VIDEO_HOST.
-            val dotErrorMsgList = ConcurrentLinkedQueue<PingResult>()
+            val failedResults = ConcurrentLinkedQueue<PingResult>()
             // Returns only after both children finish, so the callbacks have run and the TXT
             // lookup is done by then.
             coroutineScope {
                 launch {
-                    // One async per URL. awaitAll keeps input order, so result1 lines up with
-                    // urls. An empty urls gives an empty result1.
-                    val result1 = urls.map {
+                    // One async per URL. awaitAll keeps input order, so results lines up with
+                    // urls. An empty urls gives an empty results.
+                    val results = urls.map {
                         async {
                             if(isVideo) {
                                 ping(it)
@@ -81,8 +80,8 @@ object NetworkPinger {
                         }
                     }.awaitAll()
 
-                    Logger.d("avg", "result1.size:" + result1.size)
-                    result1.forEach {
+                    Logger.d("avg", "results.size:" + results.size)
+                    results.forEach {
                         if (it.success) {
                             // Appends without clearing, so hosts from earlier calls remain and the
                             // same URL can appear twice.
@@ -92,7 +91,7 @@ object NetworkPinger {
                                 "$it.success $it.latencyMs"
                             )
                         } else {
-                            dotErrorMsgList.add(it)
+                            failedResults.add(it)
                         }
                     }
 
@@ -102,8 +101,8 @@ object NetworkPinger {
                     // A new list, so the callback's copy is not affected by later changes to
                     // VIDEO_HOST.
                     val foundFinalHost = BigItemUtil.VIDEO_HOST.map { it }
-                    list(foundFinalHost)
-                    other.invoke(dotErrorMsgList.toList())
+                    onFound(foundFinalHost)
+                    onFailed.invoke(failedResults.toList())
                 }
 
                 // Runs alongside the probes. queryTxt checks VIDEO_HOST once at its start, so it
@@ -119,7 +118,7 @@ object NetworkPinger {
         }
 
     private suspend fun queryOtherTxt() = withContext(Dispatchers.IO) {
-        val foundFinalHost = dnsHosts.map {
+        val txtAnswer = dnsHosts.map {
             async {
                 DnsOverHttpsQuery.queryTxt(queryUrl = it.url, name = "what", hostName = it.name
                 )
@@ -127,29 +126,29 @@ object NetworkPinger {
         }.awaitAll().firstNotNullOfOrNull { it.getOrNull() }
         // A blank answer counts as failure too, so an empty TXT record leaves every list
         // untouched.
-        if (foundFinalHost.isNullOrBlank()) {
+        if (txtAnswer.isNullOrBlank()) {
             if (android.util.Log.isLoggable("yqs", Log.DEBUG))
                 android.util.Log.e("avg", "TXT queries failed for $baseDomain in all DoH JSON servers, nothing to do")
             return@withContext
         }
 
-        Logger.d( "avg test.url ${foundFinalHost}  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
+        Logger.d( "avg test.url ${txtAnswer}  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
         // The tag picks the target. For example, "<video>a,b" makes VIDEO_HOST [a, b] and rebuilds
         // VIDEO_HOST_LIST from it. "<host>" replaces HOST_ITEM. An untagged value becomes the
         // VIDEO_HOST entry.
-        if (foundFinalHost.contains("<video>", true)){
+        if (txtAnswer.contains("<video>", true)){
             BigItemUtil.VIDEO_HOST.clear()
             BigItemUtil.VIDEO_HOST_LIST.clear()
             // A new list is assigned after clear, so any holder of the old reference now sees it
             // empty.
-            BigItemUtil.VIDEO_HOST = mutableListOf(*foundFinalHost.replace("<video>", "").split(",").toTypedArray())
+            BigItemUtil.VIDEO_HOST = mutableListOf(*txtAnswer.replace("<video>", "").split(",").toTypedArray())
             BigItemUtil.VIDEO_HOST_LIST = BigItemUtil.VIDEO_HOST.map { HostListItem(it, "Video Test Int") }.toMutableList()
             Logger.d( "avg queryOtherTxt   BigItemUtil.VIDEO_HOST ${BigItemUtil.VIDEO_HOST.size} ")
-        } else if(foundFinalHost.contains("<host>", true)){
+        } else if(txtAnswer.contains("<host>", true)){
             BigItemUtil.HOST_ITEM.clear()
-            BigItemUtil.HOST_ITEM = mutableListOf(*foundFinalHost.replace("<host>", "").split(",").toTypedArray())
+            BigItemUtil.HOST_ITEM = mutableListOf(*txtAnswer.replace("<host>", "").split(",").toTypedArray())
         }else{
-            BigItemUtil.VIDEO_HOST.add(foundFinalHost)
+            BigItemUtil.VIDEO_HOST.add(txtAnswer)
         }
         Logger.d( "avg queryOtherTxt  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
 
@@ -160,24 +159,24 @@ object NetworkPinger {
         if(BigItemUtil.VIDEO_HOST.isNotEmpty()) return@withContext
         if(!BigItemUtil.DNS_QUERY_CHECK) return@withContext
         // Same first-in-list-order rule as queryOtherTxt, applied over BigItemUtil.DNS_QUERY.
-        val juvenile = BigItemUtil.DNS_QUERY.map {
+        val txtAnswer = BigItemUtil.DNS_QUERY.map {
             async {
                 DnsOverHttpsQuery.queryTxt(queryUrl = it, name = "what",  hostName = hostPrefix,
                 )
             }
         }.awaitAll().firstNotNullOfOrNull { it.getOrNull() }
-        if (juvenile.isNullOrBlank()) {
+        if (txtAnswer.isNullOrBlank()) {
             if (android.util.Log.isLoggable("yqs", Log.DEBUG))
                 android.util.Log.e("avg", "TXT queries failed for $hostPrefix in all DoH JSON servers, nothing to do")
             return@withContext
         }
 
-        Logger.d( "avg test.url ${juvenile}  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
+        Logger.d( "avg test.url ${txtAnswer}  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
 
         BigItemUtil.HOST_ITEM.clear()
         // Replaces HOST_ITEM wholesale. Entries are not trimmed, so "a, b" keeps the space before
         // b.
-        BigItemUtil.HOST_ITEM = mutableListOf(*juvenile.split(",").toTypedArray())
+        BigItemUtil.HOST_ITEM = mutableListOf(*txtAnswer.split(",").toTypedArray())
 
         Logger.d( "avg queryTxt  BigItemUtil.VIDEO_HOST:${BigItemUtil.VIDEO_HOST.size}, BigItemUtil.VIDEO_HOST_LIST:${BigItemUtil.VIDEO_HOST_LIST.size}")
 
@@ -197,14 +196,14 @@ object NetworkPinger {
                 .get()
                 .build()
             try {
-                val pingResponse = (httpClient.newCall(pingRequest) as RealCall).await()
+                val pingResponse = httpClient.newCall(pingRequest).await()
                 val endTime = System.currentTimeMillis()
                 val latency = endTime - startTime
-                val string = pingResponse.body?.string()
+                val body = pingResponse.body?.string()
 
                 // Needs both a 2xx status and "pong" in the body. A 2xx without it is still
                 // reported as an HTTP error carrying that 2xx code.
-                if (pingResponse.isSuccessful && string != null && string.contains("pong")) {
+                if (pingResponse.isSuccessful && body != null && body.contains("pong")) {
                     return PingResult(baseUrl, true, latency)
                 } else {
                     return PingResult(
@@ -230,7 +229,7 @@ object NetworkPinger {
             .url("$baseUrl/icon/betatest.png")
             .build()
         try {
-            val pingResponse = (httpClient.newCall(pingRequest) as RealCall).await()
+            val pingResponse = httpClient.newCall(pingRequest).await()
             if (!pingResponse.isSuccessful) {
                 pingResponse.close()
                 return PingResult(baseUrl, false, error = "HTTP error: ${pingResponse.code}")

@@ -31,8 +31,6 @@ object ServiceHolder {
      * Gson and client. Retrofit rejects a base URL that does not end in "/".
      */
     fun init(url: String) {
-        val trim = url.trim()
-        val okHttpClient = lazyClient
         // Built on the first init and kept for later calls. Primitive int, double and long values
         // and List values go through the custom adapters.
         if (gson == null) {
@@ -55,8 +53,8 @@ object ServiceHolder {
         val gson = gson!!
 
         val retrofit = Retrofit.Builder()
-            .baseUrl(trim)
-            .client(okHttpClient)
+            .baseUrl(url.trim())
+            .client(lazyClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
 
