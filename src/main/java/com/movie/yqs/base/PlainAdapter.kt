@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 
-/** The plainest list adapter, for lists whose screens no job opens yet: one empty view per item. */
+/** The plainest list adapter: one empty view per item. */
 open class PlainAdapter : BaseQuickAdapter<Any, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Any?) {
     }

@@ -15,8 +15,8 @@ object CommonUtils {
     fun setOnClick(view: View, interval: Long = 500, onClick: (View) -> Unit) {
         view.setOnClickListener {
             val now = System.currentTimeMillis()
-            if (now - lastTime >= interval) {
-                lastTime = now
+            if (now - lastClickTime >= interval) {
+                lastClickTime = now
                 onClick(it)
             }
         }

@@ -20,7 +20,7 @@ import com.movie.yqs.my.UserSession
 import com.movie.yqs.net.entity.NavigationItem
 import com.movie.yqs.net.entity.PingResult
 import com.movie.yqs.net.entity.UserInfoBean
-import com.movie.yqs.util.lastTime
+import com.movie.yqs.util.lastClickTime
 import events.SwitchPageEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -142,7 +142,7 @@ class MainActivityTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         waitFor { (0 until content.childCount).any { content.getChildAt(it) is AdaImagePopupDialog } }
         val popup = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<AdaImagePopupDialog>().single()
-        lastTime = 0
+        lastClickTime = 0
         popup.findViewById<View>(R.id.iv_adv_image).performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

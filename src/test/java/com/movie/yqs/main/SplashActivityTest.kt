@@ -9,7 +9,7 @@ import com.movie.yqs.TestServer
 import com.movie.yqs.my.AdCache
 import com.movie.yqs.my.ThemeConfig
 import com.movie.yqs.my.UserSession
-import com.movie.yqs.util.lastTime
+import com.movie.yqs.util.lastClickTime
 import com.movie.yqs.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,7 +82,7 @@ class SplashActivityTest {
         assertTrue(AdCache.hideVipMenu)
         assertEquals(listOf("home", "filter", "find", "preview", "me"), AdCache.navigationItems!!.map { it.code })
         assertTrue(UserSession.mmkv.decodeBool("uuid_success"))
-        lastTime = 0
+        lastClickTime = 0
         splash.mBinding.ivStartAd.performClick()
         assertEquals(config["start_ad"].asJsonObject["action_url"].asString, shadowOf(splash).nextStartedActivity.dataString)
         looper.idleFor(Duration.ofMillis(2500))

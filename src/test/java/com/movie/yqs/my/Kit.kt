@@ -23,7 +23,7 @@ fun resetSession() {
     VideoHistoryStore.saveList("")
     AdCache.navigationItems = null
     AdCache.hideVipMenu = false
-    com.movie.yqs.util.lastTime = 0
+    com.movie.yqs.util.lastClickTime = 0
 }
 
 /** A test against the stub server, started before the app is. */

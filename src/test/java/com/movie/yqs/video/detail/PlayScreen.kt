@@ -6,7 +6,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.movie.yqs.TestServer
 import com.movie.yqs.my.UserSession
-import com.movie.yqs.util.lastTime
+import com.movie.yqs.util.lastClickTime
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -37,7 +37,7 @@ abstract class PlayScreen {
         UserSession.mmkv.encode("token", "")
         UserSession.userInfo = null
         UserSession.userId = -1
-        lastTime = 0
+        lastClickTime = 0
     }
 
     @After

@@ -1,5 +1,3 @@
-@file:JvmName("CommonExtKt")
-
 package com.movie.yqs.util
 
 import android.content.Context
@@ -64,10 +62,8 @@ fun formatDuration(duration: Long): String {
     // Input is milliseconds and only mm:ss within the hour is printed, e.g. 3725000 ms gives 3725
     // s, 2 min 5 s, "02:05".
     val seconds = duration / 1000
-    val hours = seconds / 3600
     val minutes = seconds%3600 / 60
     val finalSeconds = seconds % 60
-    val milliseconds = duration % 1000
     return "%02d:%02d".format(minutes, finalSeconds)
 }
 
@@ -114,7 +110,7 @@ fun formatRelativeTime(timestampMillis: Long):String{
 
 var stack: Stack<Any>? = null
 
-var lastTime: Long = 0
+var lastClickTime: Long = 0
 
 var app: App? = null
 
@@ -218,8 +214,7 @@ fun md5(text: String?): String? {
             sb.append(Integer.toHexString(temp))
         }
 
-        val chars = sb.toString()
-        String(chars.toCharArray())
+        sb.toString()
     }
 }
 
@@ -348,10 +343,10 @@ fun getNetworkType(context: Context): NetWorkUtil.NetworkType {
  * 获取泛型父类的第一个类型参数
  */
 @Suppress("UNCHECKED_CAST")
-fun <VM> getVMCls(cls: Any): Class<VM> {
+fun <VM> getVMCls(owner: Any): Class<VM> {
     // The direct superclass must be parameterized with a plain class first, e.g. Base<MyVM>.
     // Otherwise a cast throws.
-    val type = (cls.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    val type = (owner.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
     return type as Class<VM>
 }
 
