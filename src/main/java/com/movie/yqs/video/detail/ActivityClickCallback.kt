@@ -9,9 +9,9 @@ import com.movie.yqs.my.welfare.WelfareViewModel
 class ActivityClickCallback private constructor(private val owner: Any, private val position: Int, private val kind: Int) :
     (Any?) -> Unit {
 
-    constructor(viewModel: WelfareViewModel, position: Int) : this(viewModel as Any, position, 0)
+    constructor(viewModel: WelfareViewModel, position: Int) : this(viewModel, position, 0)
 
-    constructor(position: Int, kind: Int, viewModel: VideoCommentViewModel) : this(viewModel as Any, position, kind)
+    constructor(position: Int, kind: Int, viewModel: VideoCommentViewModel) : this(viewModel, position, kind)
 
     override fun invoke(p1: Any?) {
         if (kind == 0) welfareDone(owner as WelfareViewModel, p1) else commentDeleted(owner as VideoCommentViewModel)

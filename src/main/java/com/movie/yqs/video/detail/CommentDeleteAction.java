@@ -1,9 +1,6 @@
 package com.movie.yqs.video.detail;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.movie.yqs.net.entity.CommentInfo;
-import com.movie.yqs.util.CommonExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +22,6 @@ public final class CommentDeleteAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VideoCommentFragment.Companion companion = VideoCommentFragment.Companion;
         VideoCommentFragment videoCommentFragment = this.fragment;
         int position = this.position;
         CommentInfo commentInfo = this.comment;
@@ -33,11 +29,9 @@ public final class CommentDeleteAction implements Function0 {
         if (commentInfo != null) {
             VideoCommentViewModel mViewModel = videoCommentFragment.getMViewModel();
             int id = commentInfo.getId();
-            // Throws NullPointerException if the view model is null, before any request starts.
-            mViewModel.getClass();
             // The request runs in the view model's scope, so it outlives the fragment's view but
             // is cancelled when the view model is cleared.
-            CommonExtKt.launchHttp(ViewModelKt.getViewModelScope(mViewModel), new VideoCommentViewModel$deleteMsg$1(id, null), new ActivityClickCallback(position, 1, mViewModel), null, null);
+            mViewModel.deleteMsg(id, position);
         }
         return Unit.INSTANCE;
     }

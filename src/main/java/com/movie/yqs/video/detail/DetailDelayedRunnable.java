@@ -20,14 +20,13 @@ public final class DetailDelayedRunnable implements Runnable {
         View view = this.view;
         switch (this.mode) {
             case 0:
-                int marker = MaLaiVideoPlayer.INIT_MARKER;
-                ((MaLaiVideoPlayer) view).getTv_tip().setVisibility(8);
+                ((MaLaiVideoPlayer) view).getTv_tip().setVisibility(View.GONE);
                 return;
             case 1:
-                MaLaiVideoPlayer$timeTask$1.tick((MaLaiVideoPlayer) view);
+                PlayerTimeTask.tick((MaLaiVideoPlayer) view);
                 return;
             default:
-                BarrageItemView.runDelayed((BarrageItemView) view);
+                BarrageItemView.removeFromLayer((BarrageItemView) view);
                 return;
         }
     }

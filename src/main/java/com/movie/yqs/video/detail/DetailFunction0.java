@@ -23,14 +23,11 @@ public final class DetailFunction0 implements Function0 {
         Object target = this.target;
         switch (this.mode) {
             case 0:
-                return MaLaiVideoPlayer.createLazyValue((MaLaiVideoPlayer) target);
+                return MaLaiVideoPlayer.createBarrageHelper((MaLaiVideoPlayer) target);
             case 1:
-                VideoDetailFragment.Companion fragmentCompanion = VideoDetailFragment.Companion;
-                // 0 is LinearLayoutManager.HORIZONTAL, and false keeps the items in normal order
-                // rather than reversed.
-                return new LinearLayoutManager(((VideoDetailFragment) target).getContext(), 0, false);
+                // false keeps the items in normal order rather than reversed.
+                return new LinearLayoutManager(((VideoDetailFragment) target).getContext(), LinearLayoutManager.HORIZONTAL, false);
             default:
-                VideoPlayActivity.Companion activityCompanion = VideoPlayActivity.Companion;
                 ((VideoPlayActivity) target).finish();
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ class PlayerListener(@JvmField val view: View) {
 class BarrageItemView(context: Context) : TextView(context) {
     companion object {
         @JvmStatic
-        fun runDelayed(item: BarrageItemView) {
+        fun removeFromLayer(item: BarrageItemView) {
             (item.parent as? ViewGroup)?.removeView(item)
         }
     }
@@ -55,10 +55,8 @@ class BarrageHelper(private val layer: ViewGroup) {
 class MaLaiVideoPlayer(context: Context, attrs: AttributeSet?) : StandardGSYVideoPlayer(context, attrs) {
 
     companion object {
-        const val INIT_MARKER = 0
-
         @JvmStatic
-        fun createLazyValue(player: MaLaiVideoPlayer): Any? = BarrageHelper(player.barrageLayer)
+        fun createBarrageHelper(player: MaLaiVideoPlayer): Any? = BarrageHelper(player.barrageLayer)
     }
 
     val tv_tip: TextView = findViewById(R.id.tv_tip)

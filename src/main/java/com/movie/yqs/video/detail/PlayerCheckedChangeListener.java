@@ -1,5 +1,6 @@
 package com.movie.yqs.video.detail;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 /**
@@ -36,8 +37,7 @@ public final class PlayerCheckedChangeListener implements CompoundButton.OnCheck
                 // listener.
                 PlayerListener listener = player.playerListener;
                 if (listener != null) {
-                    // 8 == View.GONE
-                    listener.view.setVisibility(8);
+                    listener.view.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -55,7 +55,7 @@ public final class PlayerCheckedChangeListener implements CompoundButton.OnCheck
                 }
                 PlayerListener listener = player.playerListener;
                 if (listener != null) {
-                    listener.view.setVisibility(8);
+                    listener.view.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class PlayerCheckedChangeListener implements CompoundButton.OnCheck
                 }
                 PlayerListener listener = player.playerListener;
                 if (listener != null) {
-                    listener.view.setVisibility(8);
+                    listener.view.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1,6 +1,7 @@
 package com.movie.yqs.video.detail;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
@@ -16,16 +17,14 @@ public final class PlayerEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Returning false for any other action lets the text view apply its default handling, such
         // as moving focus or closing the keyboard.
         boolean handled = false;
         MaLaiVideoPlayer player = this.player;
         switch (this.mode) {
             case 0: {
-                int marker = MaLaiVideoPlayer.INIT_MARKER;
-                // 4 == EditorInfo.IME_ACTION_SEND
-                if (i == 4) {
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
                     // Only the send action triggers this, so done, next or a plain Enter key pass
                     // through unhandled.
                     player.onSendAction();
@@ -35,8 +34,7 @@ public final class PlayerEditorActionListener implements TextView.OnEditorAction
                 break;
             }
             case 1: {
-                int marker = MaLaiVideoPlayer.INIT_MARKER;
-                if (i == 4) {
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
                     player.onSendAction();
                     handled = true;
                     break;
@@ -44,8 +42,7 @@ public final class PlayerEditorActionListener implements TextView.OnEditorAction
                 break;
             }
             default: {
-                int marker = MaLaiVideoPlayer.INIT_MARKER;
-                if (i == 4) {
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
                     player.onSendAction();
                     handled = true;
                     break;

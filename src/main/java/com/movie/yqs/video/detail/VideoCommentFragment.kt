@@ -11,8 +11,6 @@ import com.movie.yqs.base.DataBindingConfig
 
 /** The play screen's comment page: the video's comments; the author may delete their own. */
 class VideoCommentFragment : BaseVDBFragment<VideoCommentViewModel, FragmentVideoCommentBindingImpl>() {
-    companion object
-
     val adapter = CommentMultipleAdapter()
     private val playViewModel get() = ViewModelProvider(requireActivity())[VideoPlayViewModel::class.java]
 

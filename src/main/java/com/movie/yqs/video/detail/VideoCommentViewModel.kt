@@ -17,7 +17,7 @@ class VideoCommentViewModel : BaseViewModel() {
         launchHttp(viewModelScope, { ServiceHolder.videoDetailService.getCommentList(videoParams("video_id" to videoId)) }, { comments.value = it }, ErrorHandler(18))
     }
 
-    /** Its request lambda is the class VideoCommentViewModel$deleteMsg$1 that CommentDeleteAction starts. */
+    /** Deletes comment [id] on the server; its list [position] then goes to deletedPosition. */
     fun deleteMsg(id: Int, position: Int) {
         launchHttp(viewModelScope, { ServiceHolder.videoDetailService.deleteMsg(videoParams("id" to id)) }, ActivityClickCallback(position, 1, this))
     }

@@ -4,8 +4,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.movie.yqs.R
-import com.movie.yqs.databinding.DialogFeedbackBinding
-import com.movie.yqs.databinding.FragmentVideoDetailBinding
 import com.movie.yqs.my.AdCache
 import com.movie.yqs.my.ActivityRouter
 import com.movie.yqs.my.UserSession
@@ -33,24 +31,23 @@ class VideoDetailActions(
                 // views in the fragment binding.
                 val v = data as View
                 when (v.id) {
-                    (fragment.mBinding as FragmentVideoDetailBinding).switchSource.id -> {
+                    fragment.mBinding.switchSource.id -> {
                         val list = fragment.playViewModel().sourceList
                         // With a null or empty source list the switch button does nothing, so the
                         // dialog is never shown with no sources.
                         if (!list.isNullOrEmpty()) {
-                            val epVideoList = fragment.playViewModel().sourceList
-                            val currentVideoIndex = fragment.playViewModel().sourceIndex
-                            val selectPlayer = fragment.playViewModel().episodeIndex
-                            val playerEpVideoSwitchFragment = VideoSwitchDialog(false)
-                            playerEpVideoSwitchFragment.setListeners(VideoDetailOnClickListener(fragment))
-                            playerEpVideoSwitchFragment.setData(epVideoList ?: ArrayList(), currentVideoIndex, selectPlayer)
-                            playerEpVideoSwitchFragment.show(fragment.childFragmentManager, "videoSwitchDialogFragment")
+                            val sourceIndex = fragment.playViewModel().sourceIndex
+                            val episodeIndex = fragment.playViewModel().episodeIndex
+                            val switchDialog = VideoSwitchDialog(false)
+                            switchDialog.setListeners(VideoDetailOnClickListener(fragment))
+                            switchDialog.setData(list, sourceIndex, episodeIndex)
+                            switchDialog.show(fragment.childFragmentManager, "videoSwitchDialogFragment")
                         }
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).refreshGuess.id -> {
+                    fragment.mBinding.refreshGuess.id -> {
                         fragment.mViewModel.getGuessListData()
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.id -> {
+                    fragment.mBinding.tvCollect.id -> {
                         // Collecting needs a signed-in user; otherwise it raises the login request
                         // and returns before collectVideo runs.
                         if (!UserSession.isLogin()) {
@@ -59,7 +56,7 @@ class VideoDetailActions(
                         }
                         fragment.mViewModel.collectVideo()
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).feedback.id -> {
+                    fragment.mBinding.feedback.id -> {
                         // A new dialog is stored on the fragment so kind 4 can fill in its
                         // feedback types once getFeedbackType delivers them.
                         fragment.feedbackDialog = FeedbackDialog()
@@ -67,7 +64,7 @@ class VideoDetailActions(
                         fragment.feedbackDialog?.show(fragment.childFragmentManager, "FeedbackDialog")
                         fragment.mViewModel.getFeedbackType()
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).extraAdView.id -> {
+                    fragment.mBinding.extraAdView.id -> {
                         // Only the first cached ad is opened, and only when its action_url is
                         // non-empty.
                         if (AdCache.detailExtraAds?.isNotEmpty() == true) {
@@ -76,18 +73,18 @@ class VideoDetailActions(
                                 ActivityRouter.route(fragment.requireActivity(), adInfoBean.action_url)
                         }
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).share.id -> {
-                        val playerVideo = fragment.playViewModel().videoType
-                        val currentVideoIndex = fragment.playViewModel().videoId
-                        fragment.mViewModel.loadShareInfo(playerVideo, currentVideoIndex)
+                    fragment.mBinding.share.id -> {
+                        val videoType = fragment.playViewModel().videoType
+                        val videoId = fragment.playViewModel().videoId
+                        fragment.mViewModel.loadShareInfo(videoType, videoId)
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.id -> {
+                    fragment.mBinding.tvFollow.id -> {
                         if (UserSession.isLogin())
                             fragment.mViewModel.followVideo()
                         else
                             fragment.playViewModel().showLogin.value = true
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).welfare.id -> {
+                    fragment.mBinding.welfare.id -> {
                         if (UserSession.isLogin()) {
                              // The dialog is kept on the fragment; signed-out users get the login
                              // request instead.
@@ -96,7 +93,7 @@ class VideoDetailActions(
                             fragment.playViewModel().showLogin.value = true
                         }
                     }
-                    (fragment.mBinding as FragmentVideoDetailBinding).adView.id -> {
+                    fragment.mBinding.adView.id -> {
                         if (AdCache.detailAds?.isNotEmpty() == true) {
                             val adInfoBean = AdCache.detailAds?.get(0)
                             if (adInfoBean!!.action_url.isNotEmpty())
@@ -107,16 +104,16 @@ class VideoDetailActions(
 
             }
             1 -> {
-                val bool = data as Boolean
-                if (bool) {
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.text = "已追剧"
+                val followed = data as Boolean
+                if (followed) {
+                    fragment.mBinding.tvFollow.text = "已追剧"
                     // The icon goes in the top slot (second argument), above the label.
                     val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_update_yes)
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    fragment.mBinding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 } else {
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.text = "追剧"
+                    fragment.mBinding.tvFollow.text = "追剧"
                     val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_update_no)
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    fragment.mBinding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 }
             }
             // Kind 2 gets the new episode index. It highlights that episode, syncs ids from the
@@ -132,15 +129,15 @@ class VideoDetailActions(
                 (fragment.episodeLayoutManager.value as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
             }
             3 -> {
-                val bool = data as Boolean
-                if (bool) {
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.text = "已收藏"
+                val collected = data as Boolean
+                if (collected) {
+                    fragment.mBinding.tvCollect.text = "已收藏"
                     val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_collect_yes)
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    fragment.mBinding.tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 } else {
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.text = "收藏"
+                    fragment.mBinding.tvCollect.text = "收藏"
                     val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.video_collect_no)
-                    (fragment.mBinding as FragmentVideoDetailBinding).tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    fragment.mBinding.tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 }
             }
             // The list must be non-empty, because its first value becomes the preselected type.
@@ -150,8 +147,8 @@ class VideoDetailActions(
                 if (fragment.feedbackDialog != null) {
                     fragment.feedbackDialog!!.selectedType = list[0].value
                     (fragment.feedbackDialog!!.typeAdapter.value as FeedbackTypeAdapter).submitList(list)
-                    (fragment.feedbackDialog!!.mBinding as DialogFeedbackBinding).loadingView.stopLoading()
-                    (fragment.feedbackDialog!!.mBinding as DialogFeedbackBinding).loadingView.visibility = View.GONE
+                    fragment.feedbackDialog!!.mBinding.loadingView.stopLoading()
+                    fragment.feedbackDialog!!.mBinding.loadingView.visibility = View.GONE
                 }
             }
             else -> {
@@ -159,8 +156,7 @@ class VideoDetailActions(
                 val shareInfo = data as ShareInfoBean
                 // A null cover becomes an empty string before the share dialog is built.
                 shareInfo.video_cover = fragment.playViewModel().videoCover.value ?: ""
-                val playerVideoShareDialogFragment = VideoShareDialog(shareInfo)
-                playerVideoShareDialogFragment.show(fragment.childFragmentManager,"videoShareDialog")
+                VideoShareDialog(shareInfo).show(fragment.childFragmentManager,"videoShareDialog")
             }
         }
     }

@@ -36,8 +36,6 @@ class FeedbackSubmitListener(private val fragment: VideoDetailFragment) : (Int, 
 
 /** The play screen's detail page: name, episodes, follow and collect, feedback, share, welfare, ads and the guess list. */
 class VideoDetailFragment : BaseVDBFragment<VideoDetailViewModel, FragmentVideoDetailBinding>() {
-    companion object
-
     var feedbackDialog: FeedbackDialog? = null
     var welfareShopDialog: WelfareShopDialog? = null
     val episodeAdapter = lazy(ComponentFactory(15))

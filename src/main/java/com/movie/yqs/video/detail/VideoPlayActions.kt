@@ -4,7 +4,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lxj.xpopup.XPopup
 import com.movie.yqs.R
-import com.movie.yqs.databinding.ActivityVideoPlayBinding
 import com.movie.yqs.my.UserSession
 import com.movie.yqs.my.account.RegisterLoginPopup
 import com.movie.yqs.net.entity.AdInfoBean
@@ -22,22 +21,22 @@ class VideoPlayActions(
     override fun invoke(data: Any?) {
         when (kind) {
             0 -> {
-                val advConfig = data as Int
+                val count = data as Int
                 // The count shows only when positive; zero or below hides it.
-                if (advConfig > 0) {
-                    (activity.mBinding as ActivityVideoPlayBinding).tvCount.text = "$data"
-                    (activity.mBinding as ActivityVideoPlayBinding).tvCount.visibility = View.VISIBLE
+                if (count > 0) {
+                    activity.mBinding.tvCount.text = "$data"
+                    activity.mBinding.tvCount.visibility = View.VISIBLE
                 } else {
-                    (activity.mBinding as ActivityVideoPlayBinding).tvCount.visibility = View.GONE
+                    activity.mBinding.tvCount.visibility = View.GONE
                 }
             }
             1 -> {
-                val advConfig = data as ArrayList<AdInfoBean>
-                val permission =UserSession.isVip()
+                val watermarkAds = data as ArrayList<AdInfoBean>
+                val isVip =UserSession.isVip()
                 // Watermark ads apply only to non-VIP users. The old ad views are removed, and a
                 // VIP user's list is ignored.
-                if (!permission) {
-                    activity.videoPlayer().watermarkAdList = advConfig
+                if (!isVip) {
+                    activity.videoPlayer().watermarkAdList = watermarkAds
                     (activity.videoPlayer().currentPlayer as MaLaiVideoPlayer).fl_watermark_adv.removeAllViews()
                 }
             }
@@ -68,49 +67,49 @@ class VideoPlayActions(
             6 -> {
                 val v = data as View
                 when (v.id) {
-                    (activity.mBinding as ActivityVideoPlayBinding).switchSource.id -> {
+                    activity.mBinding.switchSource.id -> {
                         // The switch dialog opens only when there are sources to choose from.
-                        if (!(activity.mViewModel as VideoPlayViewModel).sourceList.isNullOrEmpty()) {
+                        if (!activity.mViewModel.sourceList.isNullOrEmpty()) {
                             activity.showSwitchDialog(false)
                         }
                     }
-                    (activity.mBinding as ActivityVideoPlayBinding).firstTab.id -> {
-                        (activity.mBinding as ActivityVideoPlayBinding).viewPager.currentItem = 0
+                    activity.mBinding.firstTab.id -> {
+                        activity.mBinding.viewPager.currentItem = 0
                     }
-                    (activity.mBinding as ActivityVideoPlayBinding).secondTab.id -> {
-                        (activity.mBinding as ActivityVideoPlayBinding).viewPager.currentItem = 1
+                    activity.mBinding.secondTab.id -> {
+                        activity.mBinding.viewPager.currentItem = 1
                     }
-                    (activity.mBinding as ActivityVideoPlayBinding).thirdTab.id -> {
-                        (activity.mBinding as ActivityVideoPlayBinding).viewPager.currentItem = 2
+                    activity.mBinding.thirdTab.id -> {
+                        activity.mBinding.viewPager.currentItem = 2
                     }
                 }
             }
             7 -> {
                 data as Int
-                val playerUrl = (activity.mViewModel as VideoPlayViewModel).resolutionName()
-                val soName = (activity.mViewModel as VideoPlayViewModel).resolutionType()
-                val url = (activity.mViewModel as VideoPlayViewModel).playUrl
-                val playerSrcName = (activity.mViewModel as VideoPlayViewModel).videoName.value
+                val resolutionName = activity.mViewModel.resolutionName()
+                val resolutionType = activity.mViewModel.resolutionType()
+                val url = activity.mViewModel.playUrl
+                val videoName = activity.mViewModel.videoName.value
                 // episodeIndex must be within ep_list, since get throws otherwise; a null ep_list
                 // gives an empty name.
-                val episodeName = (activity.mViewModel as VideoPlayViewModel).videoPlayer?.ep_list?.get((activity.mViewModel as VideoPlayViewModel).episodeIndex)?.ep_name ?: ""
-                val mapTitle = "$playerSrcName $episodeName"
+                val episodeName = activity.mViewModel.videoPlayer?.ep_list?.get(activity.mViewModel.episodeIndex)?.ep_name ?: ""
+                val title = "$videoName $episodeName"
                 val playerView = activity.videoPlayer()
-                val episodeNum = (activity.mViewModel as VideoPlayViewModel).episodeIndex
-                val episodeTotal = (activity.mViewModel as VideoPlayViewModel).videoPlayer?.ep_list?.size ?: 0
+                val episodeIndex = activity.mViewModel.episodeIndex
+                val episodeTotal = activity.mViewModel.videoPlayer?.ep_list?.size ?: 0
                 // For example, index 1 of 3 episodes has a next episode, but index 2 of 3 does
                 // not. With no episodes, isNext is false.
-                val isNext = episodeNum < episodeTotal - 1
+                val isNext = episodeIndex < episodeTotal - 1
                 val fullPlayer = playerView.currentPlayer as MaLaiVideoPlayer
                 // Any earlier error overlay is hidden, and the retry count is reset before the new
                 // url loads.
                 if (fullPlayer.fl_play_error.visibility == View.VISIBLE) {
                     fullPlayer.fl_play_error.visibility = View.GONE
                 }
-                playerView.resolutionType = soName
+                playerView.resolutionType = resolutionType
                 playerView.hasNext = isNext
                 playerView.retryCount = 0
-                fullPlayer.tv_switch_type.text = playerUrl
+                fullPlayer.tv_switch_type.text = resolutionName
                 fullPlayer.iv_next.visibility = if (isNext) View.VISIBLE else View.GONE
                 fullPlayer.cl_adv.visibility = View.GONE
                 if (playerView.isVertical) {
@@ -122,31 +121,31 @@ class VideoPlayActions(
                 fullPlayer.barrageHelper?.clear()
                 // setUp must come before startPlayLogic so playback starts on the new url and
                 // title.
-                fullPlayer.setUp(url, false, mapTitle)
+                fullPlayer.setUp(url, false, title)
 
                 fullPlayer.startPlayLogic()
             }
             8 -> {
-                val playerList = data as ArrayList<VideoPlayer>
+                val barrages = data as ArrayList<VideoPlayer>
                 val playerView = activity.videoPlayer()
                 // The list is stored on the player and also passed to the barrage helper when one
                 // exists.
-                playerView.barrageList = playerList
-                playerView.barrageHelper?.submitBarrages(playerList)
+                playerView.barrageList = barrages
+                playerView.barrageHelper?.submitBarrages(barrages)
             }
             9 -> {
                 data as Boolean
-                val soName = (activity.mViewModel as VideoPlayViewModel).resolutionType()
-                val playerUrl = (activity.mViewModel as VideoPlayViewModel).resolutionName()
-                val url = (activity.mViewModel as VideoPlayViewModel).playUrl
+                val resolutionType = activity.mViewModel.resolutionType()
+                val resolutionName = activity.mViewModel.resolutionName()
+                val url = activity.mViewModel.playUrl
                 // Kind 9 replays the current playUrl with the resolution now chosen in the view
                 // model.
-                activity.videoPlayer().playWithResolution(url, soName, playerUrl)
+                activity.videoPlayer().playWithResolution(url, resolutionType, resolutionName)
             }
             else -> {
                 data as Boolean
                 // The default branch reloads the current playUrl without changing resolution.
-                val url = (activity.mViewModel as VideoPlayViewModel).playUrl
+                val url = activity.mViewModel.playUrl
                 activity.videoPlayer().loadUrl(url)
             }
         }

@@ -3,7 +3,7 @@ package com.movie.yqs.video.detail;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /** The player's one-second timer step: every ten ticks the next watermark ad and onPlaying; it runs while playing. */
-final class MaLaiVideoPlayer$timeTask$1 {
+final class PlayerTimeTask {
     static void tick(MaLaiVideoPlayer player) {
         int tick = player.ticks++;
         if (tick % 10 == 0) {
