@@ -13,8 +13,6 @@ object VideoHistoryStore {
 
     val mmkv: MMKV get() = MMKV.defaultMMKV()
 
-    val storage: MMKV get() = mmkv
-
     val gson = Gson()
 
     val lock = ReentrantReadWriteLock()
@@ -36,7 +34,7 @@ object VideoHistoryStore {
     fun saveList(json: String) {
         lock.writeLock().lock()
         try {
-            storage.putString(historyKey, json)
+            mmkv.putString(historyKey, json)
         } finally {
             lock.writeLock().unlock()
         }

@@ -162,7 +162,7 @@ class MyPageTest : ServerTest() {
         val vm = page.mViewModel
         MyViewModelCallback(vm, MyViewModelCallback.KIND_HISTORY)(VideoNewHistoryBean("[]"))
         assertEquals(listOf(7), storedIds())
-        VideoHistoryStore.storage.putString(VideoHistoryStore.historyKey, com.google.gson.Gson().toJson(listOf(entry(8))))
+        VideoHistoryStore.mmkv.putString(VideoHistoryStore.historyKey, com.google.gson.Gson().toJson(listOf(entry(8))))
         MyViewModelCallback(vm, MyViewModelCallback.KIND_HISTORY)(null)
         assertEquals(listOf(8), vm.lookHistory.value!!.map { it.videoId })
         MyViewModelCallback(vm, MyViewModelCallback.KIND_INDEX_MENU)(IndexMenuBean(arrayListOf(IndexMenu(9, "a", "i.png", "yqs://help"))))

@@ -72,10 +72,10 @@ class VideoHistoryCallback(val activity: VideoHistoryActivity, val mode: Int): (
                             // For each id: lock, reload from the store, drop the first match, and
                             // write the whole list back. With N ids that means N reads and N
                             // writes.
-                            val iit = videoIds.iterator()
+                            val idIterator = videoIds.iterator()
                             val watchList = viewModel.historyList
-                            while (iit.hasNext()) {
-                                val videoId = iit.next()
+                            while (idIterator.hasNext()) {
+                                val videoId = idIterator.next()
                                 val lock = VideoHistoryStore.lock
                                 // The write lock covers the whole read-modify-write, so another
                                 // holder of this lock cannot interleave a save.
@@ -90,7 +90,7 @@ class VideoHistoryCallback(val activity: VideoHistoryActivity, val mode: Int): (
                                             break
                                         }
                                     }
-                                    VideoHistoryStore.storage.putString(
+                                    VideoHistoryStore.mmkv.putString(
                                         VideoHistoryStore.historyKey,
                                         VideoHistoryStore.gson.toJson(list)
                                     )

@@ -121,7 +121,7 @@ class VideoPlayViewModel : BaseViewModel() {
             val list = VideoHistoryStore.loadHistory()
             list.removeAll { it.videoId == videoId }
             list.add(0, info)
-            VideoHistoryStore.storage.putString(VideoHistoryStore.historyKey, VideoHistoryStore.gson.toJson(list))
+            VideoHistoryStore.mmkv.putString(VideoHistoryStore.historyKey, VideoHistoryStore.gson.toJson(list))
         } finally {
             VideoHistoryStore.lock.writeLock().unlock()
         }
